@@ -1,0 +1,22 @@
+package app.ads;
+
+public final class AppInstanceIdTask extends MeasurementTask {
+    public final AppInstanceIdReceiver callback;
+    public final MeasurementClient owner;
+
+    public AppInstanceIdTask(MeasurementClient client, AppInstanceIdReceiver receiver) {
+        this.owner = client;
+        this.callback = receiver;
+        super(client, true);
+    }
+
+    @Override
+    public final void execute() {
+        Checks.checkNotNull(MeasurementClient.getService(this.owner)).getCachedAppInstanceId(this.callback);
+    }
+
+    @Override
+    public final void onFailure() {
+        this.callback.deliver(null);
+    }
+}

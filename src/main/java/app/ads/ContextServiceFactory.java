@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class ContextServiceFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<SdkConfig> sdkConfigProvider;
+
+    public ContextServiceFactory(Provider<Context> provider, Provider<SdkConfig> provider2) {
+        this.contextProvider = provider;
+        this.sdkConfigProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        Provider<Context> provider = this.contextProvider;
+        // contextProvider must be a ContextHolder2, or the cast throws ClassCastException.
+        Context context = ((ContextHolder2) provider).getContext();
+        Provider<SdkConfig> provider2 = this.sdkConfigProvider;
+        SdkConfig sdkConfig = (SdkConfig) provider2.get();
+        return new AdSdkService(context, sdkConfig);
+    }
+}

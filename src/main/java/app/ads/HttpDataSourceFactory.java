@@ -1,0 +1,40 @@
+package app.ads;
+
+public final class HttpDataSourceFactory extends HttpDataSourceHost.BaseFactory {
+    public final String userAgent;
+    public final int connectTimeoutMillis;
+    public final int readTimeoutMillis;
+    public final boolean allowCrossProtocolRedirects;
+    public final TransferListener listener;
+
+    public HttpDataSourceFactory(String userAgent, TransferListener listener) {
+        // Defaults to 8000 ms connect and read timeouts with cross-protocol redirects off.
+        this(userAgent, listener, 8000, 8000, false);
+    }
+
+    public HttpDataSourceFactory(String userAgent, TransferListener listener, int connectTimeoutMillis, int readTimeoutMillis, boolean allowCrossProtocolRedirects) {
+        super();
+        this.userAgent = Uris.checkNotNull(userAgent);
+        // The listener may be null, in which case sources get no transfer listener.
+        this.listener = listener;
+        this.connectTimeoutMillis = connectTimeoutMillis;
+        this.readTimeoutMillis = readTimeoutMillis;
+        this.allowCrossProtocolRedirects = allowCrossProtocolRedirects;
+    }
+
+    @Override
+    public HttpDataSource createDataSourceInternal(HttpDataSourceHost.RequestProperties requestProperties) {
+        String agent = this.userAgent;
+        int connectTimeout = this.connectTimeoutMillis;
+        int readTimeout = this.readTimeoutMillis;
+        boolean crossProtocolRedirects = this.allowCrossProtocolRedirects;
+        HttpDataSource dataSource = new HttpDataSource(agent, connectTimeout, readTimeout, crossProtocolRedirects, requestProperties);
+        TransferListener transferListener = this.listener;
+        // A listener is attached only when one was supplied.
+        if(transferListener != null) {
+            dataSource.addTransferListener(transferListener);
+        }
+
+        return dataSource;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.zzbid;
+import com.google.android.gms.internal.ads.zzbra;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Client-side binder stub. Each method's transaction code must match the remote interface named by
+ * the descriptor, or the call reaches the wrong method.
+ */
+public final class MobileAdsSettingManagerProxy extends BinderProxy implements MobileAdsSettingManager {
+    public MobileAdsSettingManagerProxy(IBinder iBinder) {
+        // This descriptor is written into every outgoing parcel, and the remote side checks it.
+        super(iBinder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
+    }
+
+    @Override
+    public final void setAdRequestConfig(zzbid zzbid) {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils.writeConfig(obtainParcel, zzbid);
+        transact(14, obtainParcel);
+    }
+
+    @Override
+    public final void setPlugin(String str, MediaImage MediaImage) {
+        Parcel obtainParcel = obtainParcel();
+        obtainParcel.writeString(null);
+        ParcelUtils.writeParcelable(obtainParcel, MediaImage);
+        transact(6, obtainParcel);
+    }
+
+    @Override
+    public final String getVersionString() {
+        // A call that returns a value reads it from the reply parcel and then recycles the parcel.
+        // The value must be read before recycling.
+        Parcel transactForResult = transactForResult(9, obtainParcel());
+        String readString = transactForResult.readString();
+        transactForResult.recycle();
+        return readString;
+    }
+
+    @Override
+    public final void setInitListener(InitializationListener2 InitializationListener2) {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils.writeParcelable(obtainParcel, InitializationListener2);
+        transact(12, obtainParcel);
+    }
+
+    @Override
+    public final void initialize() {
+        transact(1, obtainParcel());
+    }
+
+    @Override
+    public final List<zzbra> getAdapterStatuses() {
+        Parcel transactForResult = transactForResult(13, obtainParcel());
+        // The list is rebuilt from the reply with zzbra's CREATOR, so it is a new ArrayList on
+        // every call.
+        ArrayList createTypedArrayList = transactForResult.createTypedArrayList(zzbra.CREATOR);
+        transactForResult.recycle();
+        return createTypedArrayList;
+    }
+
+    @Override
+    public final void setAppVolume(AppVolumeSettings AppVolumeSettings) {
+        Parcel obtainParcel = obtainParcel();
+        ParcelUtils.writeParcelable(obtainParcel, AppVolumeSettings);
+        transact(11, obtainParcel);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no members or behaviour and cannot be subclassed.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Holds no members.
+ */
+public final class SdkHelpers {}

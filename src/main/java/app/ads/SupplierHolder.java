@@ -1,0 +1,14 @@
+package app.ads;
+
+public final class SupplierHolder implements ValueSupplier {
+    /**
+     * Each call reads FlagValues.currentValue() again; nothing is cached here.
+     */
+    public static final SupplierHolder INSTANCE = new SupplierHolder();
+
+    @Override
+    public final Object get() {
+        Flag<Long> flag = Flags.longFlag;
+        return FlagValues.currentValue();
+    }
+}

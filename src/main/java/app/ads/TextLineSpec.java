@@ -1,0 +1,35 @@
+package app.ads;
+
+public class TextLineSpec {
+    /**
+     * Static and not final, so changing it affects every instance's matching.
+     */
+    public static String LINE_SEPARATOR = "\r";
+    public final String text;
+    public final float endOffset;
+    public final float startOffset;
+
+    public TextLineSpec(String str, float f, float f2) {
+        this.text = str;
+        // The arguments are in start, end order even though end is assigned first.
+        this.endOffset = f2;
+        this.startOffset = f;
+    }
+
+    /**
+     * Case-insensitive match that also accepts this text with one trailing separator removed. For
+     * example, "Ad\r" matches "ad".
+     */
+    public boolean matchesIgnoreLineEnd(String str) {
+        if (this.text.equalsIgnoreCase(str)) {
+            return true;
+        }
+        if (this.text.endsWith(LINE_SEPARATOR)) {
+            String str2 = this.text;
+            if (str2.substring(0, str2.length() - 1).equalsIgnoreCase(str)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ads;
+
+import android.annotation.TargetApi;
+import android.icu.util.TimeZone;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class UtcCalendarUtil {
+    public static AtomicReference<TimeSource> timeZoneHolder = new AtomicReference();
+
+    public static DateFormat getMediumDateFormat(Locale locale) {
+        return UtcCalendarUtil.getStyledDateFormat(0, locale);
+    }
+
+    public static Calendar getUtcCalendar() {
+        return UtcCalendarUtil.copyCalendar(null);
+    }
+
+    @TargetApi(value=24)
+    public static TimeZone getUtcTimeZone() {
+        return TimeZone.getTimeZone("UTC");
+    }
+
+    public static java.util.TimeZone getUtcTimeZoneJava() {
+        return java.util.TimeZone.getTimeZone("UTC");
+    }
+
+    @TargetApi(value=24)
+    public static android.icu.text.DateFormat getLocalizedIcuDateFormat(Locale locale) {
+        return UtcCalendarUtil.getSkeletonDateFormat("", locale);
+    }
+
+    @TargetApi(value=24)
+    public static android.icu.text.DateFormat getLocalizedDateFormat(Locale locale) {
+        return UtcCalendarUtil.getSkeletonDateFormat("", locale);
+    }
+
+    public static Calendar getStartOfDayCalendar() {
+        Calendar calendar = UtcCalendarUtil.getCurrentTimeZone().now();
+        calendar.set(11, 0);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        calendar.setTimeZone(UtcCalendarUtil.getUtcTimeZoneJava());
+        return calendar;
+    }
+
+    public static TimeSource getCurrentTimeZone() {
+        TimeSource timeZone = timeZoneHolder.get();
+        if (timeZone != null) {
+            return timeZone;
+        }
+        return TimeSource.systemDefault();
+    }
+
+    public static DateFormat getStyledDateFormat(int style, Locale locale) {
+        DateFormat dateFormat = DateFormat.getDateInstance(style, locale);
+        dateFormat.setTimeZone(UtcCalendarUtil.getUtcTimeZoneJava());
+        return dateFormat;
+    }
+
+    @TargetApi(value=24)
+    public static android.icu.text.DateFormat getSkeletonDateFormat(String skeleton, Locale locale) {
+        android.icu.text.DateFormat dateFormat = android.icu.text.DateFormat.getInstanceForSkeleton(skeleton, locale);
+        dateFormat.setTimeZone(UtcCalendarUtil.getUtcTimeZone());
+        return dateFormat;
+    }
+
+    public static long truncateToUtcDayMillis(long millis) {
+        Calendar calendar = UtcCalendarUtil.getUtcCalendar();
+        calendar.setTimeInMillis(millis);
+        return UtcCalendarUtil.truncateToUtcDay(calendar).getTimeInMillis();
+    }
+
+    public static Calendar truncateToUtcDay(Calendar calendar) {
+        Calendar copy = UtcCalendarUtil.copyCalendar(calendar);
+        Calendar result = UtcCalendarUtil.getUtcCalendar();
+        result.set(copy.get(1), copy.get(2), copy.get(5));
+        return result;
+    }
+
+    public static Calendar copyCalendar(Calendar calendar) {
+        Calendar copy = Calendar.getInstance(UtcCalendarUtil.getUtcTimeZoneJava());
+        if (calendar == null) {
+            copy.clear();
+        } else {
+            copy.setTimeInMillis(calendar.getTimeInMillis());
+        }
+        return copy;
+    }
+}

@@ -1,0 +1,30 @@
+package com.melvilio.interstitial;
+
+import app.ads.AdMobInterstitial;
+import app.ads.AdMobLoadCallback;
+import app.ads.AdMobLoadError;
+
+public class InterstitialActivity$1$2_$1 extends AdMobLoadCallback
+{
+    public final InterstitialActivity$1$2_ outer;
+    
+    public InterstitialActivity$1$2_$1(final InterstitialActivity$1$2_ this$2) {
+        super();
+        this.outer = this$2;
+    }
+    
+    @Override
+    public void onAdLoaded(final AdMobInterstitial interstitialAd) {
+        InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+        InterstitialActivity.setAdMobAd(this.outer.outer.host, interstitialAd);
+        InterstitialActivity.getAdMobAd(this.outer.outer.host).show(this.outer.outer.activity);
+        InterstitialActivity.getAdMobAd(this.outer.outer.host).setContentCallback(new InterstitialActivity$1$2_$1$1(this));
+    }
+    
+    @Override
+    public void onAdFailedToLoad(final AdMobLoadError loadAdError) {
+        InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+        InterstitialActivity.setAdMobAd(this.outer.outer.host, null);
+        this.outer.outer.host.finish();
+    }
+}
