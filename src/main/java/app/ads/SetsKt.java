@@ -3,6 +3,8 @@ package app.ads;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SetsKt {
     /**
      * Returns an immutable one-element set; Collections.singleton accepts a null element.

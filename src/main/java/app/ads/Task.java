@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A result that comes later. */
+public interface Task<T> {
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/** The current time as a calendar, in a fixed time zone or, without one, the system's. */
+public class TimeSource {
+    public final TimeZone timeZone;
+
+    public TimeSource(TimeZone timeZone) {
+        this.timeZone = timeZone;
+    }
+
+    public static TimeSource systemDefault() {
+        return new TimeSource(null);
+    }
+
+    public Calendar now() {
+        return timeZone == null ? Calendar.getInstance() : Calendar.getInstance(timeZone);
+    }
+}
