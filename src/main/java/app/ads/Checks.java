@@ -8,4 +8,8 @@ public final class Checks {
         }
         return reference;
     }
+
+    public static <T> T notNull(T reference) {
+        return checkNotNull(reference);
+    }
 }

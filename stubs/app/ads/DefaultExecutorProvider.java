@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's default executor binding: runs each task on the calling thread.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class DefaultExecutorProvider implements ValueProvider<Executor> {
+    private static final DefaultExecutorProvider INSTANCE = new DefaultExecutorProvider();
+    private static final Executor DIRECT = Runnable::run;
+
+    public static DefaultExecutorProvider instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Executor get() {
+        return DIRECT;
+    }
+}
