@@ -12,4 +12,11 @@ public final class Checks {
     public static <T> T notNull(T reference) {
         return checkNotNull(reference);
     }
+
+    public static <T> T notNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -44,40 +44,40 @@ public class TextAppearance2 {
 
   public TextAppearance2(Context context, int id) {
     // Every attribute is read before recycle(), since the TypedArray must not be used after it.
-    TypedArray a = context.obtainStyledAttributes(id, StyleableAttrs.textAppearance);
-    this.textSize = a.getDimension(StyleableAttrs.textAppearanceTextSize, 0);
+    TypedArray a = context.obtainStyledAttributes(id, StyleableAttrs.attrIdSet118);
+    this.textSize = a.getDimension(StyleableAttrs.attrIndex1, 0);
 
     this.textColor =
-        AttrResources.getColorStateList(context, a, StyleableAttrs.textAppearanceTextColor);
+        AttrResources.getColorStateList(context, a, StyleableAttrs.attrIndex97);
     this.textColorHint =
-        AttrResources.getColorStateList(context, a, StyleableAttrs.textAppearanceTextColorHint);
+        AttrResources.getColorStateList(context, a, StyleableAttrs.attrIndex15);
     this.textColorLink =
-        AttrResources.getColorStateList(context, a, StyleableAttrs.textAppearanceTextColorLink);
-    this.textStyle = a.getInt(StyleableAttrs.textAppearanceTextStyle, Typeface.NORMAL);
+        AttrResources.getColorStateList(context, a, StyleableAttrs.attrIndex5);
+    this.textStyle = a.getInt(StyleableAttrs.attrIndex8, Typeface.NORMAL);
     // The default 1 maps to SANS_SERIF in ensureTypeface.
-    this.fontFamilyType = a.getInt(StyleableAttrs.textAppearanceTypeface, 1);
+    this.fontFamilyType = a.getInt(StyleableAttrs.attrIndex11, 1);
     int fontFamilyIndex =
         AttrResources.getIndex(
-            a, StyleableAttrs.textAppearanceFontFamily,
-            StyleableAttrs.textAppearanceFontFamilyFallback);
+            a, StyleableAttrs.attrIndex31,
+            StyleableAttrs.attrIndex29);
     this.fontId = a.getResourceId(fontFamilyIndex, 0);
     this.fontFamily = a.getString(fontFamilyIndex);
 
-    this.textAllCaps = a.getBoolean(StyleableAttrs.textAppearanceTextAllCaps, false);
+    this.textAllCaps = a.getBoolean(StyleableAttrs.attrIndex4, false);
     this.shadowColor =
-        AttrResources.getColorStateList(context, a, StyleableAttrs.textAppearanceShadowColor);
-    this.shadowDx = a.getFloat(StyleableAttrs.textAppearanceShadowDx, 0);
-    this.shadowDy = a.getFloat(StyleableAttrs.textAppearanceShadowDy, 0);
-    this.shadowRadius = a.getFloat(StyleableAttrs.textAppearanceShadowRadius, 0);
+        AttrResources.getColorStateList(context, a, StyleableAttrs.attrIndex20);
+    this.shadowDx = a.getFloat(StyleableAttrs.attrIndex27, 0);
+    this.shadowDy = a.getFloat(StyleableAttrs.attrIndex7, 0);
+    this.shadowRadius = a.getFloat(StyleableAttrs.attrIndex35, 0);
 
     a.recycle();
 
     // Letter spacing is read and applied only on API 21 and later.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      final TypedArray a2 = context.obtainStyledAttributes(id, StyleableAttrs.letterSpacingAttrs);
-      if (a2.hasValue(StyleableAttrs.letterSpacing)) {
+      final TypedArray a2 = context.obtainStyledAttributes(id, StyleableAttrs.attrIdSet76);
+      if (a2.hasValue(StyleableAttrs.attrIndex2)) {
         hasLetterSpacing = true;
-        letterSpacing = a2.getFloat(StyleableAttrs.letterSpacing, 0);
+        letterSpacing = a2.getFloat(StyleableAttrs.attrIndex2, 0);
       } else {
         hasLetterSpacing = false;
         letterSpacing = 0f;

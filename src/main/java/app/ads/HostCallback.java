@@ -1,0 +1,13 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentHostCallback;
+
+/** The host whose fragment manager a FragmentHostHelper drives. */
+public abstract class HostCallback<E> extends FragmentHostCallback<E> {
+
+    public HostCallback(Context context) {
+        super(context);
+    }
+}

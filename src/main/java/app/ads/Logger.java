@@ -1,0 +1,11 @@
+package app.ads;
+
+import android.util.Log;
+
+/** Writes the app's log lines through android.util.Log. */
+public final class Logger {
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+}
