@@ -1,5 +1,9 @@
 package app.ads;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Static access point for the dispatcher and config keys. The keys are fixed when the class
  * initializes.
@@ -8,19 +12,19 @@ public final class AdConfigHolder {
 
     public static final AdConfigHolder INSTANCE = new AdConfigHolder();
 
-    public static final ConfigKey FIRST_KEY = ConfigKeyFactory.create();
-    public static final ConfigKey SECOND_KEY = KeyConstants.SHARED_KEY;
-    public static final ConfigKey THIRD_KEY = KeyRegistry.DEFAULT.getKey();
+    public static final CoroutineDispatcher FIRST_KEY = Dispatchers.getDefault();
+    public static final CoroutineDispatcher SECOND_KEY = Dispatchers.getUnconfined();
+    public static final CoroutineDispatcher THIRD_KEY = Dispatchers.getIO();
 
-    public static MainDispatcher getProvider() {
-        return DispatcherHolder.dispatcher;
+    public static MainCoroutineDispatcher getProvider() {
+        return Dispatchers.getMain();
     }
 
-    public static ConfigKey getFirstKey() {
+    public static CoroutineDispatcher getFirstKey() {
         return FIRST_KEY;
     }
 
-    public static ConfigKey getThirdKey() {
+    public static CoroutineDispatcher getThirdKey() {
         return THIRD_KEY;
     }
 }

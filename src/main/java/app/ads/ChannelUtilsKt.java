@@ -2,8 +2,14 @@ package app.ads;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * Static forwarders to JobKt; every argument is passed through unchanged.
+ * Static forwarders to kotlinx.coroutines (JobKt, FlowKt); every argument is passed through unchanged.
  */
 public final class ChannelUtilsKt {
     public static final void cancel(Job receiver, CancellationException cause) {
@@ -11,16 +17,16 @@ public final class ChannelUtilsKt {
     }
 
     public static final Flow asFlow(ReceiveChannel receiver) {
-        return JobKt.asFlow(receiver);
+        return FlowKt.consumeAsFlow(receiver);
     }
 
     // Default-argument bridge.
     public static Flow asFlow(ReceiveChannel receiver, int mask, Object handler) {
-        return JobKt.asFlow(receiver, mask, handler);
+        return asFlow(receiver);
     }
 
     // Default-argument bridge.
     public static void cancel(Job receiver, CancellationException cause, int mask, Object handler) {
-        JobKt.cancel(receiver, cause, mask, handler);
+        JobKt.cancel(receiver, (mask & 1) != 0 ? null : cause);
     }
 }

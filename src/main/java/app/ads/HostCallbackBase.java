@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
- * Adds nothing to MainDispatcher beyond an explicit public no-argument constructor.
+ * Adds nothing to MainCoroutineDispatcher beyond an explicit public no-argument constructor.
  */
-public abstract class HostCallbackBase extends MainDispatcher {
+public abstract class HostCallbackBase extends MainCoroutineDispatcher {
 
     public HostCallbackBase() {}
 }

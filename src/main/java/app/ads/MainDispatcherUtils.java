@@ -2,6 +2,8 @@ package app.ads;
 
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class MainDispatcherUtils {
@@ -11,7 +13,7 @@ public final class MainDispatcherUtils {
      * Any Throwable from the factory, including Errors, is turned into a MissingDispatcherError
      * carrying the factory's hint instead of being thrown.
      */
-    public static final MainDispatcher createMainDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
+    public static final MainCoroutineDispatcher createMainDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
         try {
             return mainDispatcherFactory.createDispatcher(list);
         } catch (Throwable th) {
@@ -41,7 +43,7 @@ public final class MainDispatcherUtils {
                 missingMainDispatcher();
                 // missingMainDispatcher always throws, so this line only gives the compiler a
                 // throw.
-                throw new MissingDispatcherException();
+                throw new KotlinNothingValueException();
             }
             throw sneakyThrow(th);
         }

@@ -1,7 +1,10 @@
 package app.ads;
 
+import android.media.ExifInterface;
+
 import com.bumptech.glide.load.ImageHeaderParser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -17,8 +20,8 @@ public final class OrientationParser implements ImageHeaderParser {
     }
 
     @Override
-    public int ᘽ(InputStream is, BufferPool pool) {
-        int value = new ExifReader(is).getIntAttribute("Orientation", 1);
+    public int ᘽ(InputStream is, BufferPool pool) throws IOException {
+        int value = new ExifInterface(is).getAttributeInt("Orientation", 1);
         if (value != 0) {
             return value;
         }

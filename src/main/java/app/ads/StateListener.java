@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class StateListener implements StateCallback {
+public final class StateListener implements StateChangeCallback {
     public final StateHolder owner;
 
     public StateListener(StateHolder owner) {

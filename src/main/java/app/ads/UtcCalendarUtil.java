@@ -12,7 +12,7 @@ public class UtcCalendarUtil {
     public static AtomicReference<TimeSource> timeZoneHolder = new AtomicReference();
 
     public static DateFormat getMediumDateFormat(Locale locale) {
-        return UtcCalendarUtil.getStyledDateFormat(0, locale);
+        return UtcCalendarUtil.getStyledDateFormat(DateFormat.MEDIUM, locale);
     }
 
     public static Calendar getUtcCalendar() {

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A computation that goes on with a value later. */
+public interface DeferredValue<T> {
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+/** The name of a script function. */
+public final class FunctionId {
+    public final String key;
+
+    public FunctionId(String key) {
+        this.key = key;
+    }
+
+    public String getKey() {
+        return key;
+    }
+}

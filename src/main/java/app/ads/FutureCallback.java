@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Hears how a future ended. */
+public interface FutureCallback<V> {
+    void onSuccess(V result);
+
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.concurrent.CompletableFuture;
+
+/** One input of a MultiInputFuture. */
+public class InputFuture<V> extends CompletableFuture<V> {
+}
