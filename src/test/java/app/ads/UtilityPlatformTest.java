@@ -34,7 +34,6 @@ public class UtilityPlatformTest {
         List<String> calls = new ArrayList<>();
         Thread.UncaughtExceptionHandler previous = (thread, error) -> calls.add("previous " + error.getMessage());
         CrashReporter reporter = new CrashReporter() {
-            @Override
             public void reportException(Thread thread, Throwable throwable) {
                 calls.add("report " + throwable.getMessage());
             }
@@ -43,7 +42,6 @@ public class UtilityPlatformTest {
         assertEquals(Arrays.asList("report x", "previous x"), calls);
 
         CrashReporter failing = new CrashReporter() {
-            @Override
             public void reportException(Thread thread, Throwable throwable) {
                 throw new IllegalStateException();
             }
@@ -86,13 +84,8 @@ public class UtilityPlatformTest {
     public void functionRegistryEvaluatesThroughTheNamedGroupOrTheFallback() {
         FunctionRegistry registry = new FunctionRegistry();
         FunctionGroup sum = new FunctionGroup() {
-            @Override
             public ScriptValue evaluate(String name, EvaluationScope scope, List<ScriptValue> arguments) {
-                int total = 0;
-                for (ScriptValue argument : arguments) {
-                    total += (Integer) argument.value;
-                }
-                return new ScriptValue(total);
+                return new ScriptValue((Integer) arguments.get(0).value + (Integer) arguments.get(1).value);
             }
         };
         sum.names.add(new FunctionId("sum"));
