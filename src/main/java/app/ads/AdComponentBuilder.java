@@ -17,7 +17,7 @@ public final class AdComponentBuilder implements AdComponentFactory {
     }
 
     @Override
-    public final AdComponent build() {
+    public final AdComponentImpl build() {
         BuilderChecks.requireSet(this.context, Context.class);
         BuilderChecks.requireSet(this.name, String.class);
         BuilderChecks.requireSet(this.config, zzbdd.class);

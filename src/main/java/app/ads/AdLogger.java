@@ -6,6 +6,10 @@ import android.util.Log;
 public class AdLogger {
     public static final String TAG = "Ads";
 
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void error(String message) {
         Log.e(TAG, message);
     }

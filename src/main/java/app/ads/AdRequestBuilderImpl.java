@@ -26,8 +26,8 @@ public final class AdRequestBuilderImpl implements AdRequestBuilder {
     @Override
     public final AdSignal build() {
         // Verify required fields are set
-        Preconditions.requireType(this.timeMillis, Long.class);
-        Preconditions.requireType(this.adUnitId, String.class);
+        BuilderChecks.requireSet(this.timeMillis, Long.class);
+        BuilderChecks.requireSet(this.adUnitId, String.class);
 
         // The last constructor argument is always null.
         return new AdSignalImpl(

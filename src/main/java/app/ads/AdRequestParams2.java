@@ -161,7 +161,7 @@ public final class AdRequestParams2 {
     }
 
     public final void removeTestDeviceId(String testDeviceId) {
-        testDeviceIds.remove("");
+        testDeviceIds.remove(testDeviceId);
     }
 
 }

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Applies one fixed config to every visitor passed to apply.
  */
-public final class ConfigApplier implements ConfigSource {
+public final class ConfigApplier implements ConfigAction {
     public final Config config;
 
     public ConfigApplier(Config config) {

@@ -15,7 +15,7 @@ public final class ContextServiceFactory implements Provider {
     public final Object get() {
         Provider<Context> provider = this.contextProvider;
         // contextProvider must be a ContextHolder2, or the cast throws ClassCastException.
-        Context context = ((ContextHolder2) provider).getContext();
+        Context context = ((ContextHolder) provider).getContext();
         Provider<SdkConfig> provider2 = this.sdkConfigProvider;
         SdkConfig sdkConfig = (SdkConfig) provider2.get();
         return new AdSdkService(context, sdkConfig);

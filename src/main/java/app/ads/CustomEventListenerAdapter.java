@@ -23,43 +23,43 @@ public final class CustomEventListenerAdapter implements CustomEventListener {
     public final void onAdClicked() {
         // Every callback logs first and then forwards. Arguments such as the loaded ad and error
         // code pass through unchanged.
-        AdLog.log("Custom event adapter called onAdClicked.");
+        AdLogger.log("Custom event adapter called onAdClicked.");
         this.listener.onAdClicked(adapter);
     }
 
     @Override
     public final void onAdClosed() {
-        AdLog.log("Custom event adapter called onAdClosed.");
+        AdLogger.log("Custom event adapter called onAdClosed.");
         this.listener.onAdClosed(adapter);
     }
 
     @Override
     public final void onAdImpression() {
-        AdLog.log("Custom event adapter called onAdImpression.");
+        AdLogger.log("Custom event adapter called onAdImpression.");
         this.listener.onAdImpression(adapter);
     }
 
     @Override
     public final void onAdLeftApplication() {
-        AdLog.log("Custom event adapter called onAdLeftApplication.");
+        AdLogger.log("Custom event adapter called onAdLeftApplication.");
         this.listener.onAdLeftApplication(adapter);
     }
 
     @Override
     public final void onAdOpened() {
-        AdLog.log("Custom event adapter called onAdOpened.");
+        AdLogger.log("Custom event adapter called onAdOpened.");
         this.listener.onAdOpened(adapter);
     }
 
     @Override
     public final void onAdLoaded(LoadedAd lineItem) {
-        AdLog.log("Custom event adapter called onAdLoaded.");
+        AdLogger.log("Custom event adapter called onAdLoaded.");
         this.listener.onAdLoaded(adapter, lineItem);
     }
 
     @Override
     public final void onAdFailedToLoad(int errorCode) {
-        AdLog.log("Custom event adapter called onAdFailedToLoad.");
+        AdLogger.log("Custom event adapter called onAdFailedToLoad.");
         this.listener.onAdFailedToLoad(adapter, errorCode);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class DefaultValueSupplier implements ObjectSupplier {
+public final class DefaultValueSupplier implements ValueSupplier {
     public static final DefaultValueSupplier INSTANCE;
 
     static {

@@ -16,6 +16,6 @@ public final class DeliverRunnable implements Runnable {
     public final void run() {
         // The listener is read when run, not when created, so whichever listener the owner holds
         // at that moment receives the message.
-        Listeners.require(owner.listener).deliver(message);
+        Checks.checkNotNull(owner.listener).deliver(message);
     }
 }

@@ -10,7 +10,7 @@ public final class FlagSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        SdkFlag<Long> flag = SdkFlags.versionFlag;
+        ConfigFlag<Long> flag = SdkFlags.versionFlag;
         return SdkInfo.getFlagValue();
     }
 }

@@ -29,7 +29,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
     @Override
     public final void setPlugin(String str, MediaImage MediaImage) {
         Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(null);
+        obtainParcel.writeString(str);
         ParcelUtils.writeParcelable(obtainParcel, MediaImage);
         transact(6, obtainParcel);
     }
@@ -38,7 +38,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
     public final String getVersionString() {
         // A call that returns a value reads it from the reply parcel and then recycles the parcel.
         // The value must be read before recycling.
-        Parcel transactForResult = transactForResult(9, obtainParcel());
+        Parcel transactForResult = transact(9, obtainParcel());
         String readString = transactForResult.readString();
         transactForResult.recycle();
         return readString;
@@ -58,7 +58,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
 
     @Override
     public final List<zzbra> getAdapterStatuses() {
-        Parcel transactForResult = transactForResult(13, obtainParcel());
+        Parcel transactForResult = transact(13, obtainParcel());
         // The list is rebuilt from the reply with zzbra's CREATOR, so it is a new ArrayList on
         // every call.
         ArrayList createTypedArrayList = transactForResult.createTypedArrayList(zzbra.CREATOR);

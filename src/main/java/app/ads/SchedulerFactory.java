@@ -17,7 +17,7 @@ public final class SchedulerFactory
     public final Object get() {
         ContextHolder context = this.contextProvider.get();
         TaskExecutor executor = MainExecutors.DEFAULT;
-        FactoryChecks.checkNotNull(executor);
+        Checks.checkNotNull(executor);
         return new TaskScheduler<>(context, executor);
     }
 }

@@ -8,7 +8,7 @@ public final class SupplierHolder implements ValueSupplier {
 
     @Override
     public final Object get() {
-        Flag<Long> flag = Flags.longFlag;
+        ConfigFlag<Long> flag = Flags.longFlag;
         return FlagValues.currentValue();
     }
 }

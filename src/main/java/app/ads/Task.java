@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.concurrent.Future;
+
 /** A result that comes later. */
-public interface Task<T> {
+public interface Task<T> extends Future<T> {
 }

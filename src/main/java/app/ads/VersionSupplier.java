@@ -7,7 +7,7 @@ public final class VersionSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        SdkFlag<Long> flag = SdkFlags.versionFlag;
+        ConfigFlag<Long> flag = SdkFlags.versionFlag;
         // The result is cast to int, so callers receive a boxed Integer.
         return (int) SdkInfo.getVersion();
     }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's failure listener of an ad loader.
+package app.ads;
+
+public interface AdFailureListener {
+}

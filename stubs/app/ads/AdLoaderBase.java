@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad loader interface.
+package app.ads;
+
+public abstract class AdLoaderBase {
+}

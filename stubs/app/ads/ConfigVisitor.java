@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's config visitor.
+package app.ads;
+
+public interface ConfigVisitor {
+    void visit(Config config);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's context component.
+package app.ads;
+
+public interface ContextComponent {
+}

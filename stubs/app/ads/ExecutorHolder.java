@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's holder of the UI thread executor, MainExecutorProvider's.
+package app.ads;
+
+public class ExecutorHolder {
+    public static final Executor2 executor = MainExecutorProvider.create().get()::execute;
+}

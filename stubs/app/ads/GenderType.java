@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's user gender.
+package app.ads;
+
+public class GenderType {
+}
