@@ -5,9 +5,9 @@ public final class AppInstanceIdTask extends MeasurementTask {
     public final MeasurementClient owner;
 
     public AppInstanceIdTask(MeasurementClient client, AppInstanceIdReceiver receiver) {
+        super(client, true);
         this.owner = client;
         this.callback = receiver;
-        super(client, true);
     }
 
     @Override

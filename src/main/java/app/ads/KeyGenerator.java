@@ -15,10 +15,10 @@ public final class KeyGenerator<
   }
 
   /** Parses and validates the key format, then creates a KeyProtoT object using the factory. */
-  public final KeyProtoT generateKey(ByteData serializedKeyFormat)  {
-    KeyFormatProtoT format = factory.parseKeyFormat(serializedKeyFormat);
-    // createKey is reached only after validateKeyFormat has returned for the parsed format.
-    factory.validateKeyFormat(format);
+  public final KeyProtoT generateKey(ByteString serializedKeyFormat)  {
+    KeyFormatProtoT format = factory.parseKey(serializedKeyFormat);
+    // createKey is reached only after validateKey has returned for the parsed format.
+    factory.validateKey(format);
     return factory.createKey(format);
   }
 }

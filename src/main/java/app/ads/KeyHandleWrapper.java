@@ -14,7 +14,7 @@ public final class KeyHandleWrapper {
     public static KeyHandleWrapper create(String typeUrl, byte[] keyValue, int prefixType) {
         KeyRecordBuilder builder = KeyRecord.newBuilder();
         builder.setTypeUrl(typeUrl);
-        builder.setValue(KeyBytes.fromBytes(keyValue));
+        builder.setValue(ByteString.copyFrom(keyValue));
         int mappedPrefix = 5;
         switch (prefixType - 1) {
             case 0:

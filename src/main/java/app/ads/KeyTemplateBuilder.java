@@ -11,7 +11,7 @@ public final class KeyTemplateBuilder extends GeneratedBuilder<KeyTemplate2, Key
     /**
      * The registry argument is ignored. This is the same as the no-argument constructor.
      */
-    public KeyTemplateBuilder(ExtensionRegistry2 ExtensionRegistry2) {
+    public KeyTemplateBuilder(ExtensionRegistry ExtensionRegistry2) {
         super(KeyTemplate2.getDefaultInstance());
     }
 

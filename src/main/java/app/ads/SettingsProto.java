@@ -13,7 +13,7 @@ public final class SettingsProto extends BaseMessage<SettingsProto, SettingsBuil
         settings.config = config;
     }
 
-    public static SettingsProto parseFrom(ByteSequence bytes, ExtensionLookup extensions) {
+    public static SettingsProto parseFrom(ByteString bytes, ExtensionRegistry extensions) {
         return BaseMessage.parse(DEFAULT_INSTANCE, bytes, extensions);
     }
 
