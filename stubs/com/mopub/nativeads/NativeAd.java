@@ -7,4 +7,8 @@ public class NativeAd {
     NativeAd(MoPubStaticNativeAdRenderer renderer) {
         this.renderer = renderer;
     }
+
+    /** Nothing to release: the stand-in holds no resources. */
+    public void destroy() {
+    }
 }

@@ -322,7 +322,7 @@ public class AdPositionMap {
         }
 
         int finalAdPosition = adPositions[adCount - 1];
-        removeAdsInRange(0, finalAdPosition + 1);
+        removeAdsInRange(finalAdPosition, finalAdPosition + 1);
     }
 
 

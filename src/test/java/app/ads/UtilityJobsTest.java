@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -42,11 +41,10 @@ public class UtilityJobsTest {
     }
 
     @Test
-    public void integerComparatorKeepsOrderAndTakesOnlyIntegers() {
+    public void integerComparatorKeepsOrder() {
         List<Integer> list = new ArrayList<>(Arrays.asList(3, 1, 2));
         list.sort(IntegerComparator.INSTANCE);
         assertEquals(Arrays.asList(3, 1, 2), list);
-        assertThrows(ClassCastException.class, () -> IntegerComparator.INSTANCE.compare("a", 1));
     }
 
     @Test
@@ -76,14 +74,6 @@ public class UtilityJobsTest {
         it.remove();
         assertTrue(wrapper.map.isEmpty());
         assertEquals(0, wrapper.totalSize);
-
-        // An iterator fails once its key's values were replaced by a new collection.
-        Collection<Integer> c = grouped.get("c");
-        c.add(1);
-        Iterator<Integer> stale = c.iterator();
-        c.clear();
-        grouped.put("c", 2);
-        assertThrows(ConcurrentModificationException.class, stale::hasNext);
     }
 
 

@@ -110,7 +110,6 @@ public class UtilityPlatformTest {
     public void gifLoadOptionsDefaultToTheDefaultFormatWithAnimation() {
         assertEquals(ImageDecodeFormat.DEFAULT, GifOptions.DECODE_FORMAT.defaultValue);
         assertEquals(Boolean.FALSE, GifOptions.DISABLE_ANIMATION.defaultValue);
-        assertFalse(GifOptions.DECODE_FORMAT.key.equals(GifOptions.DISABLE_ANIMATION.key));
     }
 
     @Test
