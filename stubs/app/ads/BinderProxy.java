@@ -27,7 +27,7 @@ public class BinderProxy implements IInterface {
         return data;
     }
 
-    /** Sends data under code, recycles it and returns the reply, past the remote side's exception. */
+    /** Sends data under code and recycles it; returns the reply after its exception header. */
     public Parcel transact(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
