@@ -47,14 +47,14 @@ import common.ImageListResult;
 import common.ImageService;
 import app.ads.InAppMessageLayoutBinding;
 import common.ItemClickEvent;
-import common.JsonParser;
+import com.google.gson.Gson;
 import common.LangHelper;
 import common.LocaleWrapper;
 import common.OnItemClickListener;
 import common.RawResponse;
 import common.RelatedAdapter;
 import common.RelatedResult;
-import common.ResponseType;
+import com.google.gson.reflect.TypeToken;
 import common.SettingsPrefs;
 import app.ads.StringTable;
 
@@ -210,9 +210,9 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
                 Log.e(StringTable.lookupString(-127055957848663L), responseBody.toString());
                 // The anonymous subclass keeps the generic type ApiResponse at runtime for the
                 // parser.
-                Type t = new ResponseType<ApiResponse>() {
+                Type t = new TypeToken<ApiResponse>() {
                 }.getType();
-                ApiResponse response = new JsonParser().fromJson(responseBody.toString(), t);
+                ApiResponse response = new Gson().fromJson(responseBody.toString(), t);
                 ApiItemList list = response.getData().getResult().getItemList();
                 // With an item list, every item is downloaded; without one, the result itself
                 // holds a single URL or a list of links.
@@ -399,7 +399,7 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
 
         @Override
         public void onSuccess(RelatedResult response) {
-            binding.recyclerViewSecondary.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
             try {
 
                 relatedAdapter = new RelatedAdapter(activity, response.getData().getItems());
@@ -527,13 +527,13 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
         // its own view in the layout.
         String provider = AdManager.adProvider;
         if (provider.equals(StringTable.lookupString(-127008713208407L))) {
-            AdManager.loadBanner(this, (LinearLayout) findViewById(R.id.be));
+            AdManager.loadAdaptiveBanner(this, (LinearLayout) findViewById(R.id.be));
         } else if (provider.equals(StringTable.lookupString(-127120382358103L))) {
             AdManager.loadMoPubBanner((MoPubView) findViewById(R.id.lt));
         } else if (provider.equals(StringTable.lookupString(-127094612554327L))) {
             AdManager.loadYandexBannerView(this, (BannerAdView) findViewById(R.id.cj));
         } else if (provider.equals(StringTable.lookupString(-127077432685143L))) {
-            AdManager.loadLayoutBanner(this, (LinearLayout) findViewById(R.id.ck));
+            AdManager.loadFacebookBanner(this, (LinearLayout) findViewById(R.id.ck));
         }
     }
 
