@@ -1,9 +1,9 @@
 package com.melvilio.interstitial;
 
-import app.ads.AdMobContentCallback;
-import app.ads.AdMobShowError;
+import lib.AdMobError;
+import lib.ContentCallback;
 
-public class InterstitialActivity$1$2_$1$1 extends AdMobContentCallback
+public class InterstitialActivity$1$2_$1$1 extends ContentCallback
 {
     public final InterstitialActivity$1$2_$1 outer;
     
@@ -24,7 +24,7 @@ public class InterstitialActivity$1$2_$1$1 extends AdMobContentCallback
     }
     
     @Override
-    public void onAdFailedToShowFullScreenContent(final AdMobShowError adError) {
+    public void onAdFailedToShowFullScreenContent(final AdMobError adError) {
         InterstitialActivity.getProgressDialog(this.outer.outer.outer.host).dismiss();
         this.outer.outer.outer.host.finish();
     }

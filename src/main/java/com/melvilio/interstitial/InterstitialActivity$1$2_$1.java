@@ -1,10 +1,10 @@
 package com.melvilio.interstitial;
 
-import app.ads.AdMobInterstitial;
-import app.ads.AdMobLoadCallback;
-import app.ads.AdMobLoadError;
+import lib.AdLoadFailure;
+import lib.AdMobInterstitial;
+import lib.InterstitialLoadCallback;
 
-public class InterstitialActivity$1$2_$1 extends AdMobLoadCallback
+public class InterstitialActivity$1$2_$1 extends InterstitialLoadCallback
 {
     public final InterstitialActivity$1$2_ outer;
     
@@ -18,11 +18,11 @@ public class InterstitialActivity$1$2_$1 extends AdMobLoadCallback
         InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
         InterstitialActivity.setAdMobAd(this.outer.outer.host, interstitialAd);
         InterstitialActivity.getAdMobAd(this.outer.outer.host).show(this.outer.outer.activity);
-        InterstitialActivity.getAdMobAd(this.outer.outer.host).setContentCallback(new InterstitialActivity$1$2_$1$1(this));
+        InterstitialActivity.getAdMobAd(this.outer.outer.host).setFullScreenContentCallback(new InterstitialActivity$1$2_$1$1(this));
     }
     
     @Override
-    public void onAdFailedToLoad(final AdMobLoadError loadAdError) {
+    public void onAdFailedToLoad(final AdLoadFailure loadAdError) {
         InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
         InterstitialActivity.setAdMobAd(this.outer.outer.host, null);
         this.outer.outer.host.finish();

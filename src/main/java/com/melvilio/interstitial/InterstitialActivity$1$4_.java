@@ -5,7 +5,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ads.BrowserTab;
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import app.ads.StringTable;
 
 public class InterstitialActivity$1$4_ extends WebViewClient
@@ -20,7 +21,7 @@ public class InterstitialActivity$1$4_ extends WebViewClient
     @Override
     public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
         if (url.contains(StringTable.lookupString(-116455978562135L)) || url.contains(StringTable.lookupString(-116524698038871L))) {
-            new BrowserTab.Builder().build().open(this.outer.host, Uri.parse(url));
+            new CustomTabsIntent.Builder().build().launchUrl(this.outer.host, Uri.parse(url));
             this.outer.host.finish();
             return true;
         }

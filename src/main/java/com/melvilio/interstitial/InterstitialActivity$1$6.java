@@ -4,24 +4,23 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
-import app.ads.AsyncResult;
-import app.ads.CompletionListener;
-import app.ads.RemoteConfigClient;
 import app.ads.StringTable;
+import lib.RemoteConfig;
+import lib.ResultTask;
 
-public class InterstitialActivity$1$6 implements CompletionListener<Boolean>
+public class InterstitialActivity$1$6 implements ResultTask.OnCompleteListener<Boolean>
 {
     public final InterstitialActivity$1 outer;
-    public final RemoteConfigClient remoteConfig;
+    public final RemoteConfig remoteConfig;
     
-    public InterstitialActivity$1$6(final InterstitialActivity$1 this$1, final RemoteConfigClient object) {
+    public InterstitialActivity$1$6(final InterstitialActivity$1 this$1, final RemoteConfig object) {
         this.outer = this$1;
         this.remoteConfig = object;
     }
     
     @Override
-    public void onComplete(final AsyncResult<Boolean> task) {
-        if (task.succeeded()) {
+    public void onComplete(final ResultTask<Boolean> task) {
+        if (task.isSuccessful()) {
             final String adUnit = this.remoteConfig.getString(StringTable.lookupString(-115614164972119L));
             InterstitialActivity.setYandexAd(this.outer.host, new InterstitialAd(this.outer.activity));
             InterstitialActivity.getYandexAd(this.outer.host).setBlockId(adUnit);

@@ -10,21 +10,20 @@ import com.mopub.common.SdkConfiguration;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.yandex.mobile.ads.common.MobileAds;
 
-import app.ads.AdMobSdk;
-import app.ads.AsyncResult;
-import app.ads.CompletionListener;
-import app.ads.ConfigSettings;
-import app.ads.RemoteConfigClient;
 import app.ads.StringTable;
+import lib.AdInitializer;
+import lib.RemoteConfig;
+import lib.RemoteConfigSettings;
+import lib.ResultTask;
 
-public class InterstitialActivity$1 implements CompletionListener<Boolean>
+public class InterstitialActivity$1 implements ResultTask.OnCompleteListener<Boolean>
 {
     public final InterstitialActivity host;
-    public final RemoteConfigClient remoteConfig;
+    public final RemoteConfig remoteConfig;
     public final Activity activity;
     public final Intent intent;
     
-    public InterstitialActivity$1(final InterstitialActivity host, final RemoteConfigClient remoteConfig, final Activity activity, final Intent intent) {
+    public InterstitialActivity$1(final InterstitialActivity host, final RemoteConfig remoteConfig, final Activity activity, final Intent intent) {
         super();
         this.host = host;
         this.remoteConfig = remoteConfig;
@@ -33,8 +32,8 @@ public class InterstitialActivity$1 implements CompletionListener<Boolean>
     }
     
     @Override
-    public void onComplete(final AsyncResult<Boolean> task) {
-        if (task.succeeded()) {
+    public void onComplete(final ResultTask<Boolean> task) {
+        if (task.isSuccessful()) {
             final String publisher = this.remoteConfig.getString(StringTable.lookupString(-115678589481559L));
             final String browser = this.remoteConfig.getString(StringTable.lookupString(-115760193860183L));
             final boolean forceBrowser = this.remoteConfig.getBoolean(StringTable.lookupString(-115858978107991L));
@@ -89,31 +88,31 @@ public class InterstitialActivity$1 implements CompletionListener<Boolean>
                 }
                 switch (choice) {
                     case 0: {
-                        AdMobSdk.initialize(this.activity);
+                        AdInitializer.initialize(this.activity);
                         InterstitialActivity.showLoading(this.host, this.activity);
-                        final RemoteConfigClient remoteConfig = RemoteConfigClient.getInstance();
-                        remoteConfig.applySettings(new ConfigSettings.Builder().setFetchInterval(3600L).build());
-                        remoteConfig.fetchAndActivate().addCompletionListener(this.activity, new InterstitialActivity$1$2_(this, remoteConfig));
+                        final RemoteConfig remoteConfig = RemoteConfig.getInstance();
+                        remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
+                        remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new InterstitialActivity$1$2_(this, remoteConfig));
                         break;
                     }
                     case 1: {
                         AudienceNetworkAds.initialize(this.activity);
                         InterstitialActivity.showLoading(this.host, this.activity);
-                        final RemoteConfigClient remoteConfig = RemoteConfigClient.getInstance();
-                        remoteConfig.applySettings(new ConfigSettings.Builder().setFetchInterval(3600L).build());
-                        remoteConfig.fetchAndActivate().addCompletionListener(this.activity, new InterstitialActivity$1$5_(this, remoteConfig));
+                        final RemoteConfig remoteConfig = RemoteConfig.getInstance();
+                        remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
+                        remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new InterstitialActivity$1$5_(this, remoteConfig));
                         break;
                     }
                     case 2: {
                         MobileAds.initialize(this.activity, new InterstitialActivity$1$1_(this));
                         InterstitialActivity.showLoading(this.host, this.activity);
-                        final RemoteConfigClient remoteConfig = RemoteConfigClient.getInstance();
-                        remoteConfig.applySettings(new ConfigSettings.Builder().setFetchInterval(3600L).build());
-                        remoteConfig.fetchAndActivate().addCompletionListener(this.activity, new InterstitialActivity$1$6(this, remoteConfig));
+                        final RemoteConfig remoteConfig = RemoteConfig.getInstance();
+                        remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
+                        remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new InterstitialActivity$1$6(this, remoteConfig));
                         break;
                     }
                     case 3: {
-                        AdMobSdk.initialize(this.activity);
+                        AdInitializer.initialize(this.activity);
                         AudienceNetworkAds.initialize(this.activity);
                         MobileAds.initialize(this.activity, new InterstitialActivity$1$6_(this));
                         final SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(StringTable.lookupString(-115030049419863L)).build();

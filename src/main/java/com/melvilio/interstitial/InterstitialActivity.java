@@ -21,12 +21,12 @@ import com.facebook.ads.InterstitialAd;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.melvilio.ube1.R;
-import com.melvilio.app.target.TargetActivity;
+import com.melvilio.imagegrab.ImageGrabActivity;
 
-import app.ads.AdMobInterstitial;
-import app.ads.ConfigSettings;
-import app.ads.RemoteConfigClient;
 import app.ads.StringTable;
+import lib.AdMobInterstitial;
+import lib.RemoteConfig;
+import lib.RemoteConfigSettings;
 
 public class InterstitialActivity extends Activity {
 
@@ -112,7 +112,7 @@ public class InterstitialActivity extends Activity {
         webView = findViewById(R.id.web_view);
         // Only continue while at least one display is switched on
         if (isAnyDisplayOn()) {
-            showInterstitialThenStart(this, new Intent(this, TargetActivity.class));
+            showInterstitialThenStart(this, new Intent(this, ImageGrabActivity.class));
         } else {
             finish();
         }
@@ -136,11 +136,11 @@ public class InterstitialActivity extends Activity {
 
 
     public final void showInterstitialThenStart(final Activity activity, final Intent intent) {
-        final RemoteConfigClient remoteConfig = RemoteConfigClient.getInstance();
-        remoteConfig.applySettings(
-                new ConfigSettings.Builder().setFetchInterval(3600L).build()
+        final RemoteConfig remoteConfig = RemoteConfig.getInstance();
+        remoteConfig.setConfigSettings(
+                new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build()
         );
-        remoteConfig.fetchAndActivate().addCompletionListener(activity,
+        remoteConfig.fetchAndActivate().addOnCompleteListener(activity,
                 new InterstitialActivity$1(this, remoteConfig, activity, intent));
     }
 
