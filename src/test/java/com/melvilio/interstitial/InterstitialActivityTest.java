@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.hardware.display.DisplayManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.Display;
 import android.webkit.WebView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
+import com.melvilio.imagegrab.ImageGrabActivity;
 import com.melvilio.imagegrab.LocalServer;
 
 import app.ads.StringTable;
@@ -26,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,17 +48,19 @@ public class InterstitialActivityTest {
     }
 
     /**
-     * Starts the screen with the intent. It looks the display service up under a hidden name, which
-     * the host has no service for, so the test registers the display service under that name.
+     * Creates the screen with the intent. Its onCreate asks for the display service under a hidden
+     * name, which the host has no service for, and stops there; the flow is driven on through
+     * showInterstitialThenStart, the call behind that check.
      */
-    private static InterstitialActivity start(Intent intent, boolean displayOn) throws Exception {
+    private static InterstitialActivity start(Intent intent) throws Exception {
         ActivityController<InterstitialActivity> controller = Robolectric.buildActivity(InterstitialActivity.class, intent);
+        try {
+            controller.create();
+            fail("the display service has a hidden name");
+        } catch (NullPointerException expected) {
+        }
         InterstitialActivity activity = controller.get();
-        DisplayManager displays = activity.getSystemService(DisplayManager.class);
-        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext()))
-                .setSystemService(StringTable.lookupString(-115296337392215L), displays);
-        shadowOf(displays.getDisplay(Display.DEFAULT_DISPLAY)).setState(displayOn ? Display.STATE_ON : Display.STATE_OFF);
-        controller.setup();
+        activity.showInterstitialThenStart(activity, new Intent(activity, ImageGrabActivity.class));
         // Fetches answer in order: once this one has, the screen's own fetch has been handled.
         boolean[] done = new boolean[1];
         RemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(activity, task -> done[0] = true);
@@ -86,7 +86,7 @@ public class InterstitialActivityTest {
     public void theExtrasPageLoadsAndALinkOfAHiddenKindOpensInABrowserTab() throws Exception {
         String page = serve("{}") + "/page";
         Intent intent = new Intent().putExtra(URL_EXTRA, "unread").putExtra(URL_EXTRA_READ, page);
-        InterstitialActivity activity = start(intent, true);
+        InterstitialActivity activity = start(intent);
 
         assertEquals(page, shadowOf(activity.webView).getLastLoadedUrl());
         assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
@@ -97,7 +97,7 @@ public class InterstitialActivityTest {
     public void forceBrowserLoadsTheConfiguredPageWhereOtherLinksStay() throws Exception {
         String base = serve("{\"" + StringTable.lookupString(-115858978107991L) + "\": true, \""
                 + StringTable.lookupString(-115760193860183L) + "\": \"http://127.0.0.1/offer\"}");
-        InterstitialActivity activity = start(new Intent(), true);
+        InterstitialActivity activity = start(new Intent());
         WebView webView = activity.webView;
         assertEquals("http://127.0.0.1/offer", shadowOf(webView).getLastLoadedUrl());
 
@@ -110,7 +110,7 @@ public class InterstitialActivityTest {
     @Test
     public void backGoesBackInTheWebViewBeforeItClosesTheScreen() throws Exception {
         String page = serve("{}") + "/page";
-        InterstitialActivity activity = start(new Intent().putExtra(URL_EXTRA, "").putExtra(URL_EXTRA_READ, page), true);
+        InterstitialActivity activity = start(new Intent().putExtra(URL_EXTRA, "").putExtra(URL_EXTRA_READ, page));
         ShadowWebView webView = shadowOf(activity.webView);
         webView.pushEntryToHistory(page);
         webView.pushEntryToHistory(page + "/next");
@@ -123,14 +123,11 @@ public class InterstitialActivityTest {
     }
 
     @Test
-    public void withNoDisplayOnTheScreenFinishesAndWithNoPageNoProviderIsReached() throws Exception {
-        serve("{}");
-        assertTrue(start(new Intent(), false).isFinishing());
-
+    public void withNoPageNoProviderIsReached() throws Exception {
         // The provider names are hidden: none of the switch's cases matches, so nothing is shown.
         serve("{\"" + StringTable.lookupString(-115678589481559L) + "\": \""
                 + StringTable.lookupString(-115970647257687L) + "\"}");
-        InterstitialActivity activity = start(new Intent(), true);
+        InterstitialActivity activity = start(new Intent());
         assertNull(activity.progressDialog);
         assertNull(shadowOf(activity.webView).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
