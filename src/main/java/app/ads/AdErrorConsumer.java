@@ -8,6 +8,6 @@ public final class AdErrorConsumer implements ErrorConsumer {
     public final void accept(Object listener) {
         // Report an error with code 1003 to the listener
         AdError error = AdErrorFactory.create(new ErrorCode(1), 1003);
-        ((PlayerEventListener) listener).onError(error);
+        ((PlayerEventListener) listener).onPlayerError(error);
     }
 }

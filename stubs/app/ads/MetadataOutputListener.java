@@ -1,0 +1,5 @@
+// Stand-in for the media stack's metadata output.
+package app.ads;
+
+public interface MetadataOutputListener {
+}

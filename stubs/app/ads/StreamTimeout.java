@@ -1,0 +1,5 @@
+// Stand-in for a stream source's timeout.
+package app.ads;
+
+public final class StreamTimeout {
+}
