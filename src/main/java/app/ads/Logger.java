@@ -8,4 +8,8 @@ public final class Logger {
     public static void e(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
 }
