@@ -2,4 +2,9 @@
 package app.ads;
 
 public class Config {
+    public int version;
+
+    public int getVersion() {
+        return version;
+    }
 }

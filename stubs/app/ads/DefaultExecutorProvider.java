@@ -5,7 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class DefaultExecutorProvider implements ValueProvider<Executor> {
     private static final DefaultExecutorProvider INSTANCE = new DefaultExecutorProvider();
-    private static final Executor DIRECT = Runnable::run;
 
     public static DefaultExecutorProvider instance() {
         return INSTANCE;
@@ -13,6 +12,6 @@ public final class DefaultExecutorProvider implements ValueProvider<Executor> {
 
     @Override
     public Executor get() {
-        return DIRECT;
+        return Executor2.DIRECT;
     }
 }

@@ -3,7 +3,11 @@ package app.ads;
 
 import java.util.Base64;
 
-public class Encoder {
+public class Encoder extends Product {
+    public Encoder(Object... parts) {
+        super(parts);
+    }
+
     public static String encode(byte[] bytes, boolean webSafe) {
         return webSafe ? Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
                 : Base64.getEncoder().encodeToString(bytes);

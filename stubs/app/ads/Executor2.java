@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 public interface Executor2 extends Executor {
+    Executor2 DIRECT = Runnable::run;
+
     static <T> ValueProvider<T> wrap(Provider2<T> provider) {
         return ScopedProvider.of(provider);
     }

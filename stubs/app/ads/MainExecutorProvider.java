@@ -1,9 +1,6 @@
 // Stand-in for the ad SDK's main-thread executor binding: posts each task to the main looper.
 package app.ads;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 
 public final class MainExecutorProvider implements ValueProvider<Executor> {
@@ -15,6 +12,6 @@ public final class MainExecutorProvider implements ValueProvider<Executor> {
 
     @Override
     public Executor get() {
-        return new Handler(Looper.getMainLooper())::post;
+        return MainExecutors.main;
     }
 }

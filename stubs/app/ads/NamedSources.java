@@ -1,5 +1,5 @@
 // Stand-in base of the ad SDK's modules: the source providers a module hands a graph, by name. A
-// source nobody put in gives its own name.
+// source nobody put in gives its own name, or, for a set binding, an empty set.
 package app.ads;
 
 import java.util.HashMap;
@@ -10,5 +10,9 @@ public class NamedSources {
 
     public final Provider2 source(String name) {
         return sources.computeIfAbsent(name, InstanceFactory::of);
+    }
+
+    public final Provider2 sourceSet(String name) {
+        return sources.computeIfAbsent(name, unused -> EmptyProvider.create());
     }
 }

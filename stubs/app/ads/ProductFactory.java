@@ -1,5 +1,6 @@
 // Stand-in base of the ad SDK's factories: keeps its inputs and builds its product from their
-// values (an input that is a provider gives its value, any other input is taken as it is).
+// values (an input that is a provider gives its value; a delegate, which closes a cycle, and any
+// other input are taken as they are).
 package app.ads;
 
 import java.util.Collections;
@@ -20,7 +21,10 @@ public class ProductFactory<T> implements ValueProvider<T> {
         return values -> Collections.singleton(element.apply(values));
     }
 
-    /** Takes the first value of the given type, or null when there is none. */
+    /**
+     * Takes the first value of the given type or, when there is none, a new one made by its
+     * constructor without arguments; null when the type has no such constructor.
+     */
     public static <E> Function<Object[], E> first(Class<E> type) {
         return values -> {
             for (Object value : values) {
@@ -28,7 +32,11 @@ public class ProductFactory<T> implements ValueProvider<T> {
                     return type.cast(value);
                 }
             }
-            return null;
+            try {
+                return type.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
         };
     }
 
@@ -36,7 +44,8 @@ public class ProductFactory<T> implements ValueProvider<T> {
     public T get() {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
-            values[i] = inputs[i] instanceof Provider2 ? ((Provider2<?>) inputs[i]).get() : inputs[i];
+            Object input = inputs[i];
+            values[i] = input instanceof Provider2 && !(input instanceof DelegateProvider) ? ((Provider2<?>) input).get() : input;
         }
         return build.apply(values);
     }

@@ -3,8 +3,12 @@ package app.ads;
 
 import java.security.SecureRandom;
 
-public class RandomSource {
+public class RandomSource extends Product {
     private static final SecureRandomThreadLocal RANDOM = new SecureRandomThreadLocal();
+
+    public RandomSource(Object... parts) {
+        super(parts);
+    }
 
     public static byte[] nextBytes(int byteLength) {
         byte[] bytes = new byte[byteLength];

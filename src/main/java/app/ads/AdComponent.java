@@ -193,7 +193,7 @@ public final class AdComponent extends BaseComponent {
         settingsListeners.add(clickListenerProvider);
         this.settingsListenersProvider = settingsListeners.build();
         this.settingsProvider = Providers.wrap(new SettingsFactory(settingsListenersProvider));
-        this.schedulerProvider = Providers.wrap(SchedulerFactory.create());
+        this.schedulerProvider = Providers.wrap(SchedulerFactory2.create());
         // Every Scheduled*ListenerFactory takes the one schedulerProvider and the context module's
         // executor provider, so all scheduled listeners share a single scheduler provider.
         this.scheduledContextListenerProvider = Providers.wrap(new ScheduledContextListenerFactory(

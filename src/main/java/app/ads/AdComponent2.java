@@ -242,7 +242,7 @@ public final class AdComponent2 extends BaseComponent {
         this.eventBus = new EventBusFactory(executorModule, this.requestFactory);
         this.sdkVersion = new SdkVersionProvider(this.context);
         this.adUnitId = Executor2.wrap(AdUnitIdProvider.create());
-        this.adRequestBuilder = Executor2.wrap(new AdRequestBuilderImpl(
+        this.adRequestBuilder = Executor2.wrap(new AdRequestBuilderFactory(
                 AdRequestContext.getContextSource(adRequestContext),
                 this.sdkVersion,
                 AdRequestContext.getLoggerSource(adRequestContext),

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Builds a new AdComponents on every create() call, pulling each dependency from its provider.
+ * Builds a new AdComponents on every get() call, pulling each dependency from its provider.
  */
 public final class AdComponentsFactory<AdT> implements ValueSupplier<AdComponents<AdT>> {
 
@@ -39,9 +39,14 @@ public final class AdComponentsFactory<AdT> implements ValueSupplier<AdComponent
     this.adRequestProvider = adRequestProvider;
   }
 
+  /** The SDK's default executor binding, which AdComponent2's factories take. */
+  public static DefaultExecutorProvider create() {
+    return DefaultExecutorProvider.instance();
+  }
+
   @Override
-  public final AdComponents<AdT> create() {
-    // Each provider's get() is called once per create() call. Whether it returns a fresh or shared
+  public final AdComponents<AdT> get() {
+    // Each provider's get() is called once per get() call. Whether it returns a fresh or shared
     // instance depends on that provider.
     AppContext context = contextProvider.get();
     SettingsStore settings = settingsProvider.get();

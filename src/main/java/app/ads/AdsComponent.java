@@ -279,7 +279,7 @@ public final class AdsComponent extends AdsComponentBase {
 
   public final Provider2<PathResolver> pathResolver;
 
-  public final Provider2<RendererFactory<RenderedAd>> rendererFactories;
+  public final Provider2<RendererFactory> rendererFactories;
 
   public final Provider2<AssetLoader> assetLoader;
 
@@ -309,7 +309,7 @@ public final class AdsComponent extends AdsComponentBase {
 
   public final Provider2<RecursiveRenderer> recursiveRenderer;
 
-  public final Provider2<Map<String, RendererFactory<RenderedAd>>> rendererBindings;
+  public final Provider2<Map<String, RendererFactory>> rendererBindings;
 
   public final Provider2<RendererPool<RenderedAd>> rendererPool;
 
@@ -523,7 +523,7 @@ public final class AdsComponent extends AdsComponentBase {
     tracker = trackerBuilder.build();
     scheduler =
         ProviderUtils.memoize(
-            new SchedulerFactory(
+            new SchedulerFactory2(
                 appState,
                 tracker,
                 AdRequestContext.configSource(deps)));

@@ -819,7 +819,7 @@ public final class AppComponent2 extends BaseComponent {
 
         // Needs coordinatorProvider, loaderProvider, configProvider and rendererListProvider. This
         // is one of the last bindings that can be built before serviceProvider.
-        this.firstPartyRendererProvider = new AdComponentsFactory<>(
+        this.firstPartyRendererProvider = new FirstPartyRendererFactory<>(
                 this.networkRequestProvider,
                 this.configProvider,
                 this.coordinatorProvider,

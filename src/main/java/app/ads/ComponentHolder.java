@@ -17,7 +17,7 @@ public final class ComponentHolder extends ComponentBase {
     public final AdRequestContext moduleFactory;
     public final AppModule providers;
     public final ComponentRegistry registry;
-    public final DataSource dataSource;
+    public final PageDataSource dataSource;
     public final Clock clock;
     public final Config config;
     public final KeyStore keyStore;
@@ -122,7 +122,7 @@ public final class ComponentHolder extends ComponentBase {
      * this.x, and a final field read before its assignment yields null. So a binding can move only
      * to a point after everything it takes.
      */
-    public ComponentHolder(AdRequestContext moduleFactory, AppModule providers, DataSource dataSource,
+    public ComponentHolder(AdRequestContext moduleFactory, AppModule providers, PageDataSource dataSource,
                     Clock clock, Config config, AdRequestOptions options) {
         this.moduleFactory = moduleFactory;
         this.providers = providers;
@@ -181,7 +181,7 @@ public final class ComponentHolder extends ComponentBase {
         // bindings around them. pageLoader, uiState, formModel and renderer take them.
         this.viewModelStore = new ViewModelStoreFactory(dataSource);
         this.navigator = new NavigatorFactory(dataSource);
-        this.renderer = CachedProvider.of(new RendererFactory(
+        this.renderer = CachedProvider.of(new RendererFactory2(
                 AdRequestContext.imageSources(moduleFactory),
                 AdRequestContext.thumbnailSources(moduleFactory),
                 this.pageCache,
@@ -282,7 +282,7 @@ public final class ComponentHolder extends ComponentBase {
         this.preferenceStore = CachedProvider.of(new PreferenceStoreFactory(this.listeners));
         this.timerTasks = CachedProvider.of(new TimerTaskFactory(
                 this.uiState, (ValueProvider) EmptyProvider.create(), this.formModel));
-        this.scheduler = CachedProvider.of(new SchedulerFactory(
+        this.scheduler = CachedProvider.of(new SchedulerFactory2(
                 this.eventBus, AdRequestContext.formSources(moduleFactory)));
         this.jobRunner = new JobRunnerFactory(this.pageLoader, (ValueProvider) EmptyProvider.create());
         SetBuilder jobSetBuilder = SetBuilders.newBuilder(5, 2);

@@ -12,6 +12,19 @@ public final class MapFactory extends MapProviderBase {
         this.source = source;
     }
 
+    /** A map binding builder sized for the given number of entries. */
+    public static MapBuilder builder(int size) {
+        return new MapBuilder<>(size);
+    }
+
+    public static MapBuilder newBuilder(int size) {
+        return builder(size);
+    }
+
+    public static MapBuilder create(int size) {
+        return builder(size);
+    }
+
     @Override
     public final <K, V> GroupedMap<K, V> createMap() {
         Map map = source.getMap();

@@ -15,6 +15,11 @@ public class TimeSource {
         return new TimeSource(null);
     }
 
+    /** A binding of the current time, read from the system's time source on each get(). */
+    public static ValueProvider<Time> create() {
+        return () -> new Time(systemDefault().now());
+    }
+
     public Calendar now() {
         return timeZone == null ? Calendar.getInstance() : Calendar.getInstance(timeZone);
     }

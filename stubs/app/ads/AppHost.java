@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app host.
+package app.ads;
+
+public class AppHost {
+}

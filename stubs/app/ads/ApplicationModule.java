@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's application module.
+package app.ads;
+
+public class ApplicationModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's audio renderer listener.
+package app.ads;
+
+public interface AudioRendererListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's auth token.
+package app.ads;
+
+public interface AuthToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's banner ad.
+package app.ads;
+
+public interface BannerAd {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's banner state.
+package app.ads;
+
+public final class BannerState extends Product {
+    public BannerState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's base ad listener.
+package app.ads;
+
+public interface BaseAdListener {
+}

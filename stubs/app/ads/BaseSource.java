@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's base source.
+package app.ads;
+
+public class BaseSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cache item.
+package app.ads;
+
+public interface CacheItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's collected params.
+package app.ads;
+
+public final class CollectedParams extends Product {
+    public CollectedParams(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's component config.
+package app.ads;
+
+public class ComponentConfig {
+}

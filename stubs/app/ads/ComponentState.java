@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's component state.
+package app.ads;
+
+public interface ComponentState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's error handler.
+package app.ads;
+
+public interface ErrorHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's file handle.
+package app.ads;
+
+public interface FileHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's identity info.
+package app.ads;
+
+public interface IdentityInfo {
+}

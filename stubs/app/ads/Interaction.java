@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's interaction.
+package app.ads;
+
+public interface Interaction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's interstitial.
+package app.ads;
+
+public interface Interstitial {
+}

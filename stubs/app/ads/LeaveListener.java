@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's leave listener.
+package app.ads;
+
+public interface LeaveListener {
+}

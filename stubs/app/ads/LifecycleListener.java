@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's lifecycle listener.
+package app.ads;
+
+public interface LifecycleListener {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's metadata source module.
+package app.ads;
+
+public class MetadataSource {
+    public Metadata metadata;
+
+    public Metadata getMetadata() {
+        return metadata;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's method handler.
+package app.ads;
+
+public interface MethodHandler {
+}

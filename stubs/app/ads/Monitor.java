@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's monitor.
+package app.ads;
+
+public interface Monitor {
+}

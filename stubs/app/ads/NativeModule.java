@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's native module.
+package app.ads;
+
+public class NativeModule {
+}

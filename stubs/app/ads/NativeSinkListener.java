@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's native sink listener.
+package app.ads;
+
+public interface NativeSinkListener {
+}

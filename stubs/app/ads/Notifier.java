@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's notifier.
+package app.ads;
+
+public interface Notifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's omid source listener.
+package app.ads;
+
+public interface OmidSourceListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's page item.
+package app.ads;
+
+public interface PageItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's recursive banner.
+package app.ads;
+
+public final class RecursiveBanner extends Product {
+    public RecursiveBanner(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's rendered ad.
+package app.ads;
+
+public interface RenderedAd {
+}

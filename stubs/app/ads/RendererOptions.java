@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's renderer options.
+package app.ads;
+
+public final class RendererOptions extends Product {
+    public RendererOptions(Object... parts) {
+        super(parts);
+    }
+}

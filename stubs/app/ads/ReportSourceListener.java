@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's report source listener.
+package app.ads;
+
+public interface ReportSourceListener {
+}

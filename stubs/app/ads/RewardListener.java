@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's reward listener.
+package app.ads;
+
+public interface RewardListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's route source.
+package app.ads;
+
+public interface RouteSource {
+}

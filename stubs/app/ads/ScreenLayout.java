@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's screen layout.
+package app.ads;
+
+public interface ScreenLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's screen options.
+package app.ads;
+
+public interface ScreenOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's session holder item.
+package app.ads;
+
+public interface SessionHolderItem {
+}

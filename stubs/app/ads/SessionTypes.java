@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's session types.
+package app.ads;
+
+public final class SessionTypes {
+    public interface SetItem {
+    }
+}

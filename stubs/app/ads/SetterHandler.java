@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's setter handler.
+package app.ads;
+
+public interface SetterHandler {
+}

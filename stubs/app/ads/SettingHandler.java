@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's setting handler.
+package app.ads;
+
+public interface SettingHandler {
+}

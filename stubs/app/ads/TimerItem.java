@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's timer item.
+package app.ads;
+
+public interface TimerItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's timing input.
+package app.ads;
+
+public class TimingInput {
+}

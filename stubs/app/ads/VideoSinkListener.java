@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video sink listener.
+package app.ads;
+
+public interface VideoSinkListener {
+}

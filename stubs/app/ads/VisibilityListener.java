@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's visibility listener.
+package app.ads;
+
+public interface VisibilityListener {
+}
