@@ -24,6 +24,8 @@ import com.melvilio.ube1.R;
 
 import java.util.Locale;
 
+import common.LangHelper;
+
 /**
  * Dialog offering six language cards and a close button. Picking a card switches the locale and
  * notifies the listener.
@@ -31,7 +33,7 @@ import java.util.Locale;
 public class LanguageDialog extends BaseDialogFragment implements View.OnClickListener {
 
     public Dialog dialog;
-    public LanguageSelector languageSelector;
+    public LangHelper languageSelector;
     public Activity activity;
     public LanguageDialog.LanguageChangeListener listener;
 
@@ -48,7 +50,7 @@ public class LanguageDialog extends BaseDialogFragment implements View.OnClickLi
         // Inflated with a null root, so the layout's own root layout parameters are ignored.
         View view = this.activity.getLayoutInflater().inflate(R.layout.aw, null);
         dialog.setContentView(view);
-        languageSelector = new LanguageSelector(activity);
+        languageSelector = new LangHelper(activity);
 
         FloatingActionButton floatingActionButton = dialog.findViewById(R.id.dj);
         CardView cardEn = dialog.findViewById(R.id.u8);
@@ -127,33 +129,33 @@ public class LanguageDialog extends BaseDialogFragment implements View.OnClickLi
         // only cancels and changes nothing.
         switch (v.getId()) {
             case R.id.ua:
-                changeLanguage(StringDecoder.decode(-140327406793303L));
-                languageSelector.select(StringDecoder.decode(-140460550779479L));
+                changeLanguage(StringTable.lookupString(-140327406793303L));
+                languageSelector.select(StringTable.lookupString(-140460550779479L));
                 dismiss();
                 break;
             case R.id.ub:
-                changeLanguage(StringDecoder.decode(-140439075942999L));
-                languageSelector.select(StringDecoder.decode(-140434780975703L));
+                changeLanguage(StringTable.lookupString(-140439075942999L));
+                languageSelector.select(StringTable.lookupString(-140434780975703L));
                 dismiss();
                 break;
             case R.id.u8:
-                changeLanguage(StringDecoder.decode(-140293047054935L));
-                languageSelector.select(StringDecoder.decode(-140288752087639L));
+                changeLanguage(StringTable.lookupString(-140293047054935L));
+                languageSelector.select(StringTable.lookupString(-140288752087639L));
                 dismiss();
                 break;
             case R.id.u_:
-                changeLanguage(StringDecoder.decode(-140267277251159L));
-                languageSelector.select(StringDecoder.decode(-140262982283863L));
+                changeLanguage(StringTable.lookupString(-140267277251159L));
+                languageSelector.select(StringTable.lookupString(-140262982283863L));
                 dismiss();
                 break;
             case R.id.ud:
-                changeLanguage(StringDecoder.decode(-140353176597079L));
-                languageSelector.select(StringDecoder.decode(-140348881629783L));
+                changeLanguage(StringTable.lookupString(-140353176597079L));
+                languageSelector.select(StringTable.lookupString(-140348881629783L));
                 dismiss();
                 break;
             case R.id.ue:
-                changeLanguage(StringDecoder.decode(-140378946400855L));
-                languageSelector.select(StringDecoder.decode(-140374651433559L));
+                changeLanguage(StringTable.lookupString(-140378946400855L));
+                languageSelector.select(StringTable.lookupString(-140374651433559L));
                 dismiss();
                 break;
             case R.id.dj:
