@@ -1,7 +1,0 @@
-package app.ads;
-
-import java.util.Comparator;
-
-/** A comparator that orderings build on. */
-public abstract class BaseOrdering<T> implements Comparator<T> {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** A computation that goes on with a value later. */
-public interface DeferredValue<T> {
-}

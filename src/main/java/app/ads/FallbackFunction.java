@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Takes the calls to names that no group registered: each fails as an unknown function. */
-public final class FallbackFunction extends FunctionGroup {
-}

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Hears how a future ended. */
-public interface FutureCallback<V> {
-    void onSuccess(V result);
-
-    void onFailure(Throwable t);
-}

@@ -1,7 +1,0 @@
-package app.ads;
-
-import java.util.concurrent.CompletableFuture;
-
-/** One input of a MultiInputFuture. */
-public class InputFuture<V> extends CompletableFuture<V> {
-}

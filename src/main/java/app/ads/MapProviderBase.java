@@ -1,6 +1,0 @@
-package app.ads;
-
-/** Makes grouped maps. */
-public abstract class MapProviderBase {
-    public abstract <K, V> GroupedMap<K, V> createMap();
-}

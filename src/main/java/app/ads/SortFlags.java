@@ -1,6 +1,0 @@
-package app.ads;
-
-/** A sort setting; IntegerComparator reads it and keeps the order whatever it holds. */
-public final class SortFlags {
-    public static int value;
-}

@@ -1,7 +1,0 @@
-package app.ads;
-
-import java.util.concurrent.Future;
-
-/** A result that comes later. */
-public interface Task<T> extends Future<T> {
-}

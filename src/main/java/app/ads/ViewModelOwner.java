@@ -1,5 +1,0 @@
-package app.ads;
-
-/** A host that keeps its fragments' state owners; only such a host may restore saved state. */
-public interface ViewModelOwner {
-}
