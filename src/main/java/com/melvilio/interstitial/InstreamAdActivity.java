@@ -27,6 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -43,12 +44,9 @@ import java.util.List;
 import common.AdMediaSource;
 import common.AppDialog;
 import common.BaseActivity;
-import common.ConfigSettings;
 import common.ContentPlayer;
 import common.DataSourceFactory;
 import common.DialogBuilder;
-import common.FetchTask;
-import common.LinkOpener;
 import common.MediaEntry;
 import common.MediaSources;
 import common.PlaybackError;
@@ -58,12 +56,14 @@ import common.PlaybackTimeline;
 import common.PlayerCore;
 import common.PlayerFactory;
 import common.PlayerListenerDefaults;
-import common.RemoteConfig;
 import common.StreamInfoLoader;
 import common.StreamItem;
 import common.StreamMeta;
 import app.ads.StringTable;
 import common.TrackSelections;
+import lib.RemoteConfig;
+import lib.RemoteConfigSettings;
+import lib.ResultTask;
 
 /**
  * Content player that wraps a stream in instream ad breaks and also offers downloads of the same
@@ -361,11 +361,11 @@ public class InstreamAdActivity extends BaseActivity
 
     public final void loadAdConfig() {
         RemoteConfig config = RemoteConfig.getInstance();
-        ConfigSettings configSettings = new ConfigSettings.Builder()
+        RemoteConfigSettings configSettings = new RemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600)
                 .build();
         config.setConfigSettings(configSettings);
-        config.fetch()
+        config.fetchAndActivate()
                 .addOnCompleteListener(this, result -> initAdsFromConfig(config, result));
 
     }
@@ -375,7 +375,7 @@ public class InstreamAdActivity extends BaseActivity
      */
     private void initAdsFromConfig(
             RemoteConfig config,
-            FetchTask task
+            ResultTask<Boolean> task
     ) {
         if (task.isSuccessful()) {
             vendor = config.getString(StringTable.lookupString(-108445864555095L));
@@ -849,7 +849,7 @@ public class InstreamAdActivity extends BaseActivity
             adListContainer.setVisibility(View.GONE);
             nativeContainer.removeAllViews();
             nativeContainer.setVisibility(View.VISIBLE);
-            AdManager.loadNativeAd(this, nativeContainer);
+            AdManager.loadFacebookNative(this, nativeContainer);
         } else if (activeNetwork.equals(StringTable.lookupString(-108394324947543L))) {
             nativeContainer.setVisibility(View.GONE);
             nativeBannerContainer.setVisibility(View.GONE);
@@ -868,7 +868,7 @@ public class InstreamAdActivity extends BaseActivity
             nativeContainer.setVisibility(View.GONE);
             adListContainer.removeAllViews();
             adListContainer.setVisibility(View.VISIBLE);
-            AdManager.loadNativeList(this, adListContainer);
+            AdManager.loadMoPubNative(this, adListContainer);
         }
     }
 
@@ -956,7 +956,7 @@ public class InstreamAdActivity extends BaseActivity
                 if (url.contains(StringTable.lookupString(-120480362918487L))) {
                     view.loadUrl(url);
                 } else {
-                    new LinkOpener.Builder().build().launchUrl(InstreamAdActivity.this, Uri.parse(url));
+                    new CustomTabsIntent.Builder().build().launchUrl(InstreamAdActivity.this, Uri.parse(url));
                 }
                 // Returning true means the WebView never follows a link on its own; every load
                 // goes through the branch above.

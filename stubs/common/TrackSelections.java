@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's track selection array type (the app's `common` name for it): only named in the
+// player listener's methods, so it holds nothing.
+package common;
+
+public final class TrackSelections {
+}
