@@ -13,14 +13,15 @@ import android.util.SparseArray;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public abstract class StreamInfoLoader {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
     public StreamInfoLoader(Context context) {
     }
 
@@ -51,19 +52,11 @@ public abstract class StreamInfoLoader {
 
     private static String fetch(String url) throws IOException {
         if (url == null) throw new IOException("No page URL");
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("The page answered HTTP " + connection.getResponseCode());
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (response.code() != 200) {
+                throw new IOException("The page answered HTTP " + response.code());
             }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                return out.toString(StandardCharsets.UTF_8.name());
-            }
-        } finally {
-            connection.disconnect();
+            return response.body().string();
         }
     }
 }

@@ -8,20 +8,20 @@ package lib;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public class RemoteConfig {
     public static final String URL_PROPERTY = "remote.config.url";
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final ExecutorService FETCHER = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "remote-config");
         thread.setDaemon(true);
@@ -68,19 +68,11 @@ public class RemoteConfig {
     }
 
     private static String fetch(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("Remote config answered HTTP " + connection.getResponseCode());
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (response.code() != 200) {
+                throw new IOException("Remote config answered HTTP " + response.code());
             }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                return out.toString(StandardCharsets.UTF_8.name());
-            }
-        } finally {
-            connection.disconnect();
+            return response.body().string();
         }
     }
 
