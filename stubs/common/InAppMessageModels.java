@@ -1,18 +1,16 @@
 // Stand-in for the in-app messaging SDK's entry point (under the name the app calls it by):
-// records the context and app id it is started with, and shows no message.
+// records the app id it is started with, and shows no message.
 package common;
 
 import android.content.Context;
 
 public final class InAppMessageModels {
-    public static Context context;
     public static String appId;
 
     private InAppMessageModels() {
     }
 
     public static void init(Context context) {
-        InAppMessageModels.context = context.getApplicationContext();
     }
 
     public static void setAppId(String appId) {

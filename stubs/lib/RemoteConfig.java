@@ -43,7 +43,6 @@ public class RemoteConfig {
         this.settings = settings;
     }
 
-    /** Completes with true when fetched values were activated, false when the active ones were reused. */
     public ResultTask<Boolean> fetchAndActivate() {
         ResultTask<Boolean> task = new ResultTask<>();
         String url = System.getProperty(URL_PROPERTY);
@@ -53,15 +52,15 @@ public class RemoteConfig {
                 if (url == null) throw new IOException("No remote config URL: set " + URL_PROPERTY);
                 long now = System.currentTimeMillis();
                 if (url.equals(fetchedUrl) && now - fetchedAt < interval) {
-                    task.complete(false, null);
+                    task.complete(null);
                     return;
                 }
                 values = parse(fetch(url));
                 fetchedUrl = url;
                 fetchedAt = now;
-                task.complete(true, null);
+                task.complete(null);
             } catch (Exception e) {
-                task.complete(null, e);
+                task.complete(e);
             }
         });
         return task;

@@ -1,5 +1,5 @@
 // Replacement for the Play services task that Firebase Remote Config hands back (the app's `lib` name
-// for it): it completes once, with a result or an exception, and calls its listeners on the main
+// for it): it completes once, successfully or with an exception, and calls its listeners on the main
 // looper, also those added after it completed.
 package lib;
 
@@ -15,7 +15,6 @@ public class ResultTask<T> {
 
     private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
     private boolean complete;
-    private T result;
     private Exception exception;
 
     public ResultTask<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
@@ -27,9 +26,8 @@ public class ResultTask<T> {
     }
 
     /** Completes the task from any thread; exception null means success. */
-    protected void complete(T result, Exception exception) {
+    protected void complete(Exception exception) {
         AdPlaceholder.post(() -> {
-            this.result = result;
             this.exception = exception;
             complete = true;
             for (OnCompleteListener<T> listener : listeners) listener.onComplete(this);
@@ -39,13 +37,5 @@ public class ResultTask<T> {
 
     public boolean isSuccessful() {
         return complete && exception == null;
-    }
-
-    public T getResult() {
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 }
