@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.melvilio.imagegrab.LocalServer.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ads.AdScreenBinding;
 import common.InAppMessageModels;
@@ -270,21 +269,5 @@ public class ImageGrabTest {
             urls.add(shadowOf(manager.getRequest(id)).getUri().toString());
         }
         return urls;
-    }
-
-    /** Lets the requests run and their answers reach the main looper until the condition holds. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("Timed out; last message: " + ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package com.melvilio.interstitial;
 
+import static com.melvilio.imagegrab.LocalServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,7 +33,6 @@ import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import app.ads.StringTable;
 import lib.RemoteConfig;
@@ -115,14 +115,6 @@ public class InstreamAdActivityTest {
         prefs = activity.getPreferences(Context.MODE_PRIVATE);
         await(() -> activity.instreamAd != null);
         pageGate.countDown();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static void advance(long millis) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -64,11 +63,7 @@ public class InterstitialActivityTest {
         // Fetches answer in order: once this one has, the screen's own fetch has been handled.
         boolean[] done = new boolean[1];
         RemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(activity, task -> done[0] = true);
-        for (int i = 0; i < 500 && !done[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("remote config timed out", done[0]);
+        LocalServer.await(() -> done[0]);
         return activity;
     }
 

@@ -1,5 +1,6 @@
 package com.melvilio.ube1.ads;
 
+import static com.melvilio.imagegrab.LocalServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,22 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.melvilio.imagegrab.LocalServer;
 import com.melvilio.ube1.R;
 import com.mopub.mobileads.MoPubView;
-import com.sun.net.httpserver.HttpServer;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import app.ads.StringTable;
 import lib.RemoteConfig;
@@ -40,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
-    private HttpServer server;
+    private LocalServer server;
     private Activity activity;
 
     @Before
@@ -51,36 +47,22 @@ public class AdManagerTest {
 
     @After
     public void tearDown() {
-        if (server != null) server.stop(0);
+        if (server != null) server.close();
     }
 
-    /** Serves remote config on 127.0.0.1 and points RemoteConfig at it. */
-    private void serve(int status, String body) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(RemoteConfig.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/config");
+    /** Serves remote config on 127.0.0.1 and points RemoteConfig at it; without a config the fetch gets 404. */
+    private void serve(String config) throws Exception {
+        server = new LocalServer();
+        if (config != null) server.answer("/config", config);
+        System.setProperty(RemoteConfig.URL_PROPERTY, server.url("/config"));
     }
 
     private static String key(long id) {
         return "\"" + StringTable.lookupString(id) + "\"";
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** Waits until the fetches started so far have answered and their callbacks have run. */
-    private void settle() throws InterruptedException {
+    private void settle() {
         boolean[] done = new boolean[1];
         RemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(activity, task -> done[0] = true);
         await(() -> done[0]);
@@ -93,7 +75,7 @@ public class AdManagerTest {
 
     @Test
     public void initAdsTurnsAdsOffFromRemoteConfigAndTheIntentStartsAtOnce() throws Exception {
-        serve(200, "{" + key(-133880660882007L) + ": false}");
+        serve("{" + key(-133880660882007L) + ": false}");
         AdManager.initAds(activity);
         settle();
         assertFalse(AdManager.adsEnabled);
@@ -105,7 +87,7 @@ public class AdManagerTest {
 
     @Test
     public void initAdsKeepsAdsOnWhenTheFetchFails() throws Exception {
-        serve(500, "{" + key(-133880660882007L) + ": false}");
+        serve(null);
         AdManager.initAds(activity);
         settle();
         assertTrue(AdManager.adsEnabled);
@@ -114,7 +96,7 @@ public class AdManagerTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void bannersLoadIntoTheirViewsTheAdaptiveOneAsWideAsTheScreenInDp() throws Exception {
-        serve(200, "{" + key(-133403919512151L) + ": \"admob-unit\", " + key(-133485523890775L) + ": \"fb-unit\", "
+        serve("{" + key(-133403919512151L) + ": \"admob-unit\", " + key(-133485523890775L) + ": \"fb-unit\", "
                 + key(-133330905068119L) + ": \"yandex-unit\"}");
         LinearLayout adaptive = new LinearLayout(activity);
         adaptive.setVisibility(View.GONE);
@@ -141,7 +123,7 @@ public class AdManagerTest {
 
     @Test
     public void bannersStayHiddenWhenTheFetchFails() throws Exception {
-        serve(404, "");
+        serve(null);
         LinearLayout adaptive = new LinearLayout(activity);
         adaptive.setVisibility(View.GONE);
         LinearLayout facebook = new LinearLayout(activity);
@@ -163,7 +145,7 @@ public class AdManagerTest {
 
     @Test
     public void nativeAdsLandInTheirViews() throws Exception {
-        serve(200, "{" + key(-133378149708375L) + ": \"fb-native\", " + key(-133223530885719L) + ": \"admob-native\", "
+        serve("{" + key(-133378149708375L) + ": \"fb-native\", " + key(-133223530885719L) + ": \"admob-native\", "
                 + key(-133305135264343L) + ": \"yandex-native\"}");
         LinearLayout facebook = new LinearLayout(activity);
         TemplateView template = new TemplateView(activity);
