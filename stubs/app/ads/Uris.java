@@ -1,11 +1,9 @@
-// Stand-in for the media stack's null check.
+// Stand-in for the media stack's null check under the name HttpDataSourceFactory uses; the same as
+// Checks.
 package app.ads;
 
 public final class Uris {
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return Checks.checkNotNull(reference);
     }
 }
