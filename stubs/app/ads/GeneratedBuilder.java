@@ -30,6 +30,15 @@ public abstract class GeneratedBuilder<M extends LiteMessage<M, B>, B extends Ge
         instance = copy;
     }
 
+    /** The instance to write into: a copy of the shared one, made before the first write. */
+    protected final M mutable() {
+        if (isMutable) {
+            copyOnWrite();
+            isMutable = false;
+        }
+        return instance;
+    }
+
     public final M build() {
         isMutable = true;
         return instance;

@@ -6,14 +6,6 @@ public final class KeyBuilder extends GeneratedBuilder<ChaCha20Poly1305Key, KeyB
         super(defaultInstance);
     }
 
-    private ChaCha20Poly1305Key mutable() {
-        if (isMutable) {
-            copyOnWrite();
-            isMutable = false;
-        }
-        return instance;
-    }
-
     public final KeyBuilder setVersion(int version) {
         mutable().version = version;
         return this;

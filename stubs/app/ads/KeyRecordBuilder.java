@@ -6,14 +6,6 @@ public final class KeyRecordBuilder extends GeneratedBuilder<KeyRecord, KeyRecor
         super(defaultInstance);
     }
 
-    private KeyRecord mutable() {
-        if (isMutable) {
-            copyOnWrite();
-            isMutable = false;
-        }
-        return instance;
-    }
-
     public final KeyRecordBuilder setTypeUrl(String typeUrl) {
         mutable().typeUrl = typeUrl;
         return this;
