@@ -14,7 +14,7 @@ public final class ContextServiceFactory implements Provider {
     @Override
     public final Object get() {
         Provider<Context> provider = this.contextProvider;
-        // contextProvider must be a ContextHolder2, or the cast throws ClassCastException.
+        // contextProvider must be a ContextHolder, or the cast throws ClassCastException.
         Context context = ((ContextHolder) provider).getContext();
         Provider<SdkConfig> provider2 = this.sdkConfigProvider;
         SdkConfig sdkConfig = (SdkConfig) provider2.get();
