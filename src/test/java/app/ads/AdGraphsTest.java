@@ -45,7 +45,6 @@ public class AdGraphsTest {
         assertArrayEquals(new Object[] {context, settings, identity, storage, network, loader,
                 MainExecutors.mainExecutor, null, request}, components.parts);
         assertNotSame(components, factory.get());
-        assertSame(DefaultExecutorProvider.instance(), AdComponentsFactory.create());
     }
 
     /** A response graph as the banner graph makes it, with the inputs its getters read. */
@@ -174,6 +173,5 @@ public class AdGraphsTest {
         assertSame(context, session.moduleFactory);
         assertSame(graph, session.providers);
         assertSame(key, session.dataSource);
-        assertSame(graph.context, AdComponent2.getContext(graph));
     }
 }

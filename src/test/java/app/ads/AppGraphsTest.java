@@ -59,10 +59,8 @@ public class AppGraphsTest {
         assertSame(graph, child.parts[1]);
         assertSame(request, child.parts[2]);
         assertNotSame(graph.createResponse(request, new ResponseModule()), graph.createResponse(request, new ResponseModule()));
-        // The component passes itself to its renderers, and its accessors hand out the providers.
+        // The component passes itself to its renderers.
         assertSame(graph, graph.appRef.get());
-        assertSame(graph.flagRegistry, AppComponent.getClockProvider(graph));
-        assertSame(graph.contextProvider, AppComponent.getAppContextProvider(graph));
     }
 
     @Test

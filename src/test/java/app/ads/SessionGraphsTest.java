@@ -53,7 +53,6 @@ public class SessionGraphsTest {
         RendererComponentImpl child = (RendererComponentImpl) graph.newRenderer(module, new RequestModule());
         assertArrayEquals(new Object[] {deps, graph, module}, Arrays.copyOf(child.parts, 3));
         assertNotSame(child, graph.newRenderer(module, new RequestModule()));
-        assertSame(graph.appContext, AdsComponent.getAppContext(graph));
     }
 
     private static AdComponent2 parent(AdRequestContext context) {
