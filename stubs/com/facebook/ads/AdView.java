@@ -1,5 +1,5 @@
 // Plain stand-in for Audience Network's banner view, no network: a load with a placement id shows
-// the "Ad" placeholder at the banner's height; without one it shows nothing.
+// the "Ad" placeholder at the banner's height, as wide as its container; without one it shows nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ public class AdView extends FrameLayout implements Ad {
         super(context);
         this.placementId = placementId;
         this.adSize = adSize;
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void loadAd() {

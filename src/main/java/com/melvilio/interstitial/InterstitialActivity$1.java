@@ -57,34 +57,16 @@ public class InterstitialActivity$1 implements ResultTask.OnCompleteListener<Boo
             else {
                 // Map the remotely configured ad network to a branch
                 int choice = -1;
-                switch (publisher.hashCode()) {
-                    case 101139:
-                        if (publisher.equals(StringTable.lookupString(-115944877453911L))) {
-                            choice = 1;
-                        }
-                        break;
-                    case 119398:
-                        if (publisher.equals(StringTable.lookupString(-114965624910423L))) {
-                            choice = 2;
-                        }
-                        break;
-                    case 3392903:
-                        if (publisher.equals(StringTable.lookupString(-114922675237463L))) {
-                            choice = 4;
-                        }
-                        break;
-                    case 92668925:
-                        if (publisher.equals(StringTable.lookupString(-115970647257687L))) {
-                            choice = 0;
-                        }
-                        break;
-                    case 104081947:
-                        if (publisher.equals(StringTable.lookupString(-114948445041239L))) {
-                            choice = 3;
-                        }
-                        break;
-                    default:
-                        break;
+                if (publisher.equals(StringTable.lookupString(-115944877453911L))) {
+                    choice = 1;
+                } else if (publisher.equals(StringTable.lookupString(-114965624910423L))) {
+                    choice = 2;
+                } else if (publisher.equals(StringTable.lookupString(-114922675237463L))) {
+                    choice = 4;
+                } else if (publisher.equals(StringTable.lookupString(-115970647257687L))) {
+                    choice = 0;
+                } else if (publisher.equals(StringTable.lookupString(-114948445041239L))) {
+                    choice = 3;
                 }
                 switch (choice) {
                     case 0: {

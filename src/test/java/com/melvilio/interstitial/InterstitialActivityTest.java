@@ -118,13 +118,11 @@ public class InterstitialActivityTest {
     }
 
     @Test
-    public void withNoPageNoProviderIsReached() throws Exception {
-        // The provider names are hidden: none of the switch's cases matches, so nothing is shown.
+    public void withNoPageTheNoAdProviderFinishesTheScreen() throws Exception {
         serve("{\"" + StringTable.lookupString(-115678589481559L) + "\": \""
-                + StringTable.lookupString(-115970647257687L) + "\"}");
+                + StringTable.lookupString(-114922675237463L) + "\"}");
         InterstitialActivity activity = start(new Intent());
         assertNull(activity.progressDialog);
-        assertNull(shadowOf(activity.webView).getLastLoadedUrl());
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }

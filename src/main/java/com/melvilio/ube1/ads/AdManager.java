@@ -115,42 +115,23 @@ public class AdManager {
      */
     public static void showInterstitialOrStart(Activity activity, Intent intent){
         if(adsEnabled){
-            // Provider names are matched by hash first, then by equals.
             String provider = adProvider;
             int index = -1;
-            // The index values are local to this method. The same hash maps to different indexes
+            // The index values are local to this method. The same name maps to different indexes
             // in initAds, showLoadedAd and preloadInterstitial, so compare branch bodies, not
             // numbers, when editing.
-            switch (provider.hashCode()) {
-                case 101139:
-                    if (provider.equals(StringTable.lookupString(-132171263898199L))) {
-                        index = 1;
-                    }
-                    break;
-                case 119398:
-                    if (provider.equals(StringTable.lookupString(-132154084029015L))) {
-                        index = 2;
-                    }
-                    break;
-                // This hash appears only in this method. Its branch skips ads and starts the
+            if (provider.equals(StringTable.lookupString(-132171263898199L))) {
+                index = 1;
+            } else if (provider.equals(StringTable.lookupString(-132154084029015L))) {
+                index = 2;
+            } else if (provider.equals(StringTable.lookupString(-132248573309527L))) {
+                // Only this method compares this name. Its branch skips ads and starts the
                 // intent directly.
-                case 3392903:
-                    if (provider.equals(StringTable.lookupString(-132248573309527L))) {
-                        index = 4;
-                    }
-                    break;
-                case 92668925:
-                    if (provider.equals(StringTable.lookupString(-132197033701975L))) {
-                        index = 0;
-                    }
-                    break;
-                case 104081947:
-                    if (provider.equals(StringTable.lookupString(-132274343113303L))) {
-                        index = 3;
-                    }
-                    break;
-                default:
-                    break;
+                index = 4;
+            } else if (provider.equals(StringTable.lookupString(-132197033701975L))) {
+                index = 0;
+            } else if (provider.equals(StringTable.lookupString(-132274343113303L))) {
+                index = 3;
             }
             switch (index) {
                 case 0:
@@ -541,29 +522,14 @@ public class AdManager {
                 String adProvider1= remoteConfig.getString(StringTable.lookupString(-133919315587671L));
                 adsEnabled=remoteConfig.getBoolean(StringTable.lookupString(-133880660882007L));
                 int index = -1;
-                switch (adProvider1.hashCode()) {
-                    case 101139:
-                        if (adProvider1.equals(StringTable.lookupString(-134069639443031L))) {
-                            index = 1;
-                        }
-                        break;
-                    case 119398:
-                        if (adProvider1.equals(StringTable.lookupString(-134026689770071L))) {
-                            index = 3;
-                        }
-                        break;
-                    case 92668925:
-                        if (adProvider1.equals(StringTable.lookupString(-133957970293335L))) {
-                            index = 0;
-                        }
-                        break;
-                    case 104081947:
-                        if (adProvider1.equals(StringTable.lookupString(-134052459573847L))) {
-                            index = 2;
-                        }
-                        break;
-                    default:
-                        break;
+                if (adProvider1.equals(StringTable.lookupString(-134069639443031L))) {
+                    index = 1;
+                } else if (adProvider1.equals(StringTable.lookupString(-134026689770071L))) {
+                    index = 3;
+                } else if (adProvider1.equals(StringTable.lookupString(-133957970293335L))) {
+                    index = 0;
+                } else if (adProvider1.equals(StringTable.lookupString(-134052459573847L))) {
+                    index = 2;
                 }
                 switch (index) {
                     case 0:
@@ -791,29 +757,14 @@ public class AdManager {
     public static void showLoadedAd(Activity activity) {
         String provider = adProvider;
         int index = -1;
-        switch (provider.hashCode()) {
-            case 101139:
-                if (provider.equals(StringTable.lookupString(-133025962390103L))) {
-                    index = 1;
-                }
-                break;
-            case 119398:
-                if (provider.equals(StringTable.lookupString(-132983012717143L))) {
-                    index = 3;
-                }
-                break;
-            case 92668925:
-                if (provider.equals(StringTable.lookupString(-132914293240407L))) {
-                    index = 0;
-                }
-                break;
-            case 104081947:
-                if (provider.equals(StringTable.lookupString(-133008782520919L))) {
-                    index = 2;
-                }
-                break;
-            default:
-                break;
+        if (provider.equals(StringTable.lookupString(-133025962390103L))) {
+            index = 1;
+        } else if (provider.equals(StringTable.lookupString(-132983012717143L))) {
+            index = 3;
+        } else if (provider.equals(StringTable.lookupString(-132914293240407L))) {
+            index = 0;
+        } else if (provider.equals(StringTable.lookupString(-133008782520919L))) {
+            index = 2;
         }
         switch (index) {
             case 0:
@@ -986,29 +937,14 @@ public class AdManager {
     public static void preloadInterstitial(Activity activity) {
         String provider = adProvider;
         int index = -1;
-        switch (provider.hashCode()) {
-            case 101139:
-                if (provider.equals(StringTable.lookupString(-131977990369879L))) {
-                    index = 1;
-                }
-                break;
-            case 119398:
-                if (provider.equals(StringTable.lookupString(-131960810500695L))) {
-                    index = 2;
-                }
-                break;
-            case 92668925:
-                if (provider.equals(StringTable.lookupString(-132003760173655L))) {
-                    index = 0;
-                }
-                break;
-            case 104081947:
-                if (provider.equals(StringTable.lookupString(-131943630631511L))) {
-                    index = 3;
-                }
-                break;
-            default:
-                break;
+        if (provider.equals(StringTable.lookupString(-131977990369879L))) {
+            index = 1;
+        } else if (provider.equals(StringTable.lookupString(-131960810500695L))) {
+            index = 2;
+        } else if (provider.equals(StringTable.lookupString(-132003760173655L))) {
+            index = 0;
+        } else if (provider.equals(StringTable.lookupString(-131943630631511L))) {
+            index = 3;
         }
         switch (index) {
             case 0:

@@ -94,6 +94,34 @@ public class AdManagerTest {
     }
 
     @Test
+    public void initAdsRunsTheBranchOfTheConfiguredProvider() throws Exception {
+        serve("{" + key(-133919315587671L) + ": " + key(-133957970293335L) + "}");
+        AdManager.initAds(activity);
+        settle();
+        assertEquals(StringTable.lookupString(-134009509900887L), AdManager.adProvider);
+    }
+
+    @Test
+    public void showInterstitialOrStartWithTheNoAdProviderStartsTheIntentAtOnce() {
+        AdManager.adProvider = StringTable.lookupString(-132248573309527L);
+        Intent next = new Intent(activity, Activity.class);
+        AdManager.showInterstitialOrStart(activity, next);
+        assertSame(next, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void preloadInterstitialLoadsTheAdThatShowLoadedAdThenShows() throws Exception {
+        serve("{" + key(-133558538334807L) + ": \"admob-interstitial\"}");
+        AdManager.adProvider = StringTable.lookupString(-132003760173655L);
+        AdManager.preloadInterstitial(activity);
+        await(() -> AdManager.fullScreenAd != null);
+
+        AdManager.adProvider = StringTable.lookupString(-132914293240407L);
+        AdManager.showLoadedAd(activity);
+        await(() -> AdManager.fullScreenAd == null);
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void bannersLoadIntoTheirViewsTheAdaptiveOneAsWideAsTheScreenInDp() throws Exception {
         serve("{" + key(-133403919512151L) + ": \"admob-unit\", " + key(-133485523890775L) + ": \"fb-unit\", "
