@@ -173,7 +173,8 @@ public class InstreamAdActivity extends BaseActivity
                     playerView.setKeepScreenOn(true);
                     player.setVideoFrame(mediaSource);
                     playerView.requestFocus();
-                    instreamAd.load();
+                    // The ad loads from whichever of this and initAdsFromConfig comes second.
+                    if (instreamAd != null) instreamAd.load();
                 }
 
             }
@@ -385,6 +386,7 @@ public class InstreamAdActivity extends BaseActivity
             instreamAd.useDefaultPlayer();
             adPlayer = instreamAd.getPlayer();
             instreamAd.setListener(this);
+            if (player != null) instreamAd.load();
         }
     }
 

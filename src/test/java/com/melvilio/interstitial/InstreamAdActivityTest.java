@@ -54,6 +54,7 @@ public class InstreamAdActivityTest {
             + key(-133223530885719L) + ": \"admob-native\", " + key(-133305135264343L) + ": \"yandex-native\"";
 
     private final CountDownLatch pageGate = new CountDownLatch(1);
+    private final CountDownLatch configGate = new CountDownLatch(1);
     private final ExecutorService serverThreads = Executors.newCachedThreadPool();
     private HttpServer server;
     private volatile int pageStatus = 200;
@@ -86,9 +87,14 @@ public class InstreamAdActivityTest {
 
     /**
      * Serves the remote config and the page on 127.0.0.1 and starts the activity with the page's
-     * URL. The page waits until the config has been applied, which the player's start needs.
+     * URL. The page waits until the config has been applied or, with pageFirst, the config waits
+     * until the player has been made from the page.
      */
     private void launch(String config) throws Exception {
+        launch(config, false);
+    }
+
+    private void launch(String config, boolean pageFirst) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setExecutor(serverThreads);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -97,7 +103,14 @@ public class InstreamAdActivityTest {
                 + "{\"key\": 22, \"url\": \"" + base + "/22.mp4\", \"height\": 720, \"extension\": \"mp4\"}, "
                 + "{\"key\": 160, \"url\": \"" + base + "/160.mp4\", \"height\": 144, \"extension\": \"mp4\"}, "
                 + "{\"key\": 140, \"url\": \"" + base + "/140.m4a\", \"label\": \"128k\", \"extension\": \"m4a\"}]}";
-        server.createContext("/config", exchange -> reply(exchange, 200, config));
+        server.createContext("/config", exchange -> {
+            try {
+                configGate.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            reply(exchange, 200, config);
+        });
         server.createContext("/page", exchange -> {
             try {
                 pageGate.await();
@@ -113,8 +126,9 @@ public class InstreamAdActivityTest {
         controller = Robolectric.buildActivity(InstreamAdActivity.class, intent).setup();
         activity = controller.get();
         prefs = activity.getPreferences(Context.MODE_PRIVATE);
-        await(() -> activity.instreamAd != null);
-        pageGate.countDown();
+        (pageFirst ? pageGate : configGate).countDown();
+        await(pageFirst ? () -> InstreamAdActivity.player != null : () -> activity.instreamAd != null);
+        (pageFirst ? configGate : pageGate).countDown();
     }
 
     private static void advance(long millis) {
@@ -192,6 +206,15 @@ public class InstreamAdActivityTest {
         advance(16_000);
         assertNull(ad.getParent());
         assertNull(activity.activeAdSession);
+    }
+
+    @Test
+    public void whenThePageAnswersBeforeTheConfigThePrerollStillStarts() throws Exception {
+        launch("{" + key(-108634843116119L) + ": 7}", true);
+        await(() -> activity.instreamAd != null);
+        advance(500);
+        assertSame(activity.playerFrame, activity.instreamAd.getPlayer().getView().getParent());
+        assertEquals(s(-121111723110999L), activity.activeAdSession);
     }
 
     @Test
