@@ -217,7 +217,7 @@ public abstract class NetRequest<T> implements Comparable {
     public final String getCacheKey() {
         String key = url;
         if (method != 0) {
-            String methodString = Integer.toString(1);
+            String methodString = Integer.toString(method);
             key = new StringBuilder(
                     methodString.length() + 1 + String.valueOf(key).length())
                     .append(methodString)

@@ -33,7 +33,7 @@ public final class SettingsMessage extends LiteMessage<SettingsMessage, Settings
         if (!list.isModifiable()) {
             message.intList = LiteMessage.mutableCopy(list);
         }
-        message.intList.addInt(2);
+        message.intList.addInt(i);
     }
 
     // Dispatches on the requested operation index.

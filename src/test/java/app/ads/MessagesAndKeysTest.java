@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -56,8 +57,15 @@ public class MessagesAndKeysTest {
     }
 
     @Test
-    public void settingsMessageBuildsFromItsDefaultAndRejectsANullName() {
+    public void settingsMessageBuildsFromItsDefaultKeepsItsValuesAndRejectsANullName() throws Exception {
         assertSame(SettingsMessage.getDefaultInstance(), SettingsMessage.newBuilder().build());
+        SettingsMessage message = new SettingsMessage();
+        SettingsMessage.addValue(message, 7);
+        SettingsMessage.addValue(message, 9);
+        // The message has no getter for its values.
+        Field values = SettingsMessage.class.getDeclaredField("intList");
+        values.setAccessible(true);
+        assertEquals(Arrays.asList(7, 9), values.get(message));
         assertThrows(NullPointerException.class,
                 () -> SettingsMessage.setName(SettingsMessage.getDefaultInstance(), null));
     }

@@ -47,7 +47,11 @@ public class RequestAndTasksTest {
     }
 
     private NetRequest<String> request(String url) {
-        return new NetRequest<String>(1, url, delivered::add) {
+        return request(1, url);
+    }
+
+    private NetRequest<String> request(int method, String url) {
+        return new NetRequest<String>(method, url, delivered::add) {
             @Override
             public void deliverResponse(String response) {
                 delivered.add(response);
@@ -77,6 +81,8 @@ public class RequestAndTasksTest {
         assertEquals("example.org".hashCode(), late.getTrafficStatsTag());
         assertEquals(0, early.getTrafficStatsTag());
         assertEquals("1-https://example.org/a", late.getCacheKey());
+        assertEquals("2-/relative/three", request(2, "/relative/three").getCacheKey());
+        assertEquals("/path", request(0, "/path").getCacheKey());
         assertTrue(late.toString().endsWith("NORMAL 7"));
         assertThrows(NullPointerException.class, () -> late.compareTo(request("/other")));
     }

@@ -38,7 +38,7 @@ public class SessionGraphsTest {
         assertSame(renderers, graph.getRenderers());
         assertSame(graph.gateway.get(), renderers.parts[2]);
         // Memoized bindings share one instance; plain ones are new on each get.
-        assertSame(graph.executor.get(), graph.executor.get());
+        assertSame(graph.sessionId.get(), graph.sessionId.get());
         assertNotSame(graph.taskRunner.get(), graph.taskRunner.get());
         // Map bindings hold the constructor's entries; the network map keeps its providers.
         Map<String, ?> renderersByName = graph.rendererBindings.get();
