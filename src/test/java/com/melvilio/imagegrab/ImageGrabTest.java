@@ -29,7 +29,9 @@ import com.yandex.mobile.ads.banner.BannerAdView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,25 +41,39 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdScreenBinding;
+import common.ImageService;
 import common.InAppMessageModels;
 import common.LangHelper;
+import common.LocalImageService;
 import common.SettingsPrefs;
 import lib.RemoteConfig;
 
-/** The app's jobs through ImageGrabApp, the main screen and the settings screen, with the image service on a local server. */
+/**
+ * The app's jobs through ImageGrabApp, the main screen and the settings screen. The image service is
+ * a local server that records requests; the jobs that need its answers use its replacement, which
+ * serves a.png, b.png and c.png.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGrabTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
     private LocalServer server;
+    private LocalImageService service;
     private SettingsPrefs prefs;
     private String providerBefore;
 
     @Before
     public void startService() throws Exception {
         server = new LocalServer();
+        for (String name : List.of("a.png", "b.png", "c.png")) {
+            Files.write(folder.newFile(name).toPath(), name.getBytes());
+        }
+        service = new LocalImageService(folder.getRoot());
         prefs = SettingsPrefs.getInstance(RuntimeEnvironment.getApplication());
         prefs.putString(SettingsPrefs.KEY_SERVICE_URL, server.url("/"));
         prefs.putString(SettingsPrefs.KEY_SOURCE, "pins");
@@ -68,6 +84,7 @@ public class ImageGrabTest {
     @After
     public void stopService() {
         server.close();
+        service.close();
         AdManager.adProvider = providerBefore;
         System.clearProperty(RemoteConfig.URL_PROPERTY);
     }
@@ -113,28 +130,30 @@ public class ImageGrabTest {
         assertTrue(server.requests.isEmpty());
 
         // The allowed host is hidden, so the download is driven through the call behind the check.
-        String file = server.url("/files/a.png");
-        String link = server.url("/files/b.jpg");
-        server.answer("/download", "{\"data\": {\"result\": {\"itemList\": {\"items\": ["
-                + "{\"info\": {\"file\": true, \"url\": \"" + file + "\"}},"
-                + "{\"info\": {\"links\": [{\"href\": \"" + server.url("/small.jpg") + "\"}, {\"href\": \"" + link + "\"}]}}]}}}}");
+        String suffix = lookupString(-126549151707735L);
         activity.downloadPage("https://site.example.com/p/1?ref=share");
-        await(() -> downloads().size() == 2);
+        await(() -> server.requests.size() == 1);
         URI request = server.requests.get(0);
         assertEquals("/download", request.getPath());
-        assertEquals("url=https://site.example.com/p/1" + lookupString(-126549151707735L) + "&settings=" + lookupString(-126527676871255L)
+        assertEquals("url=https://site.example.com/p/1" + suffix + "&settings=" + lookupString(-126527676871255L)
                 + "pins" + lookupString(-126613576217175L) + "FR", request.getQuery());
-        assertEquals(List.of(file, link), downloads());
-        assertEquals(lookupString(-127013008175703L), activity.binding.editText.getText().toString());
 
-        server.answer("/download", "{\"data\": {\"result\": {\"singleUrl\": \"" + file + "\"}}}");
-        activity.downloadPage("https://site.example.com/p/2");
+        // Through the replacement, which reads the pages here at their paths with the suffix.
+        activity.requestService = new ImageService(service.url());
+        server.answer("/p/1" + suffix, "<img src=\"/a.png\" alt=\"\"><IMG class=x srcset='s.jpg 1x, b.jpg 2x'>")
+                .answer("/p/2" + suffix, "<p><img src=a.png></p>")
+                .answer("/p/3" + suffix, "<img src=\"a.png\" srcset=\"s.jpg 1x, b.jpg 2x\">");
+        activity.downloadPage(server.url("/p/1?ref=share"));
+        await(() -> downloads().size() == 2);
+        String link = server.url("/p/b.jpg");
+        assertEquals(List.of(server.url("/a.png"), link), downloads());
+        assertEquals(lookupString(-127013008175703L), activity.binding.editText.getText().toString());
+        activity.downloadPage(server.url("/p/2"));
         await(() -> downloads().size() == 3);
         assertEquals(lookupString(-127017303142999L), activity.binding.editText.getText().toString());
-        server.answer("/download", "{\"data\": {\"result\": {\"links\": [{\"href\": \"" + file + "\"}, {\"href\": \"" + link + "\"}]}}}");
-        activity.downloadPage("https://site.example.com/p/3");
+        activity.downloadPage(server.url("/p/3"));
         await(() -> downloads().size() == 4);
-        assertEquals(List.of(file, link, file, link), downloads());
+        assertEquals(List.of(server.url("/a.png"), link, server.url("/p/a.png"), link), downloads());
         assertEquals(lookupString(-127004418241111L), activity.binding.editText.getText().toString());
     }
 
@@ -159,7 +178,6 @@ public class ImageGrabTest {
 
     @Test
     public void settingsButtonOpensSettingsWhoseSaveLoadsTheImageList() {
-        server.answer("/images", "{\"images\": [{\"url\": \"" + server.url("/i/1.png") + "\"}, {\"url\": \"" + server.url("/i/2.png") + "\"}]}");
         ImageGrabActivity activity = launch("");
         activity.binding.fabSecondary.performClick();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -181,10 +199,14 @@ public class ImageGrabTest {
                 + " " + prefs.getString(SettingsPrefs.KEY_QUALITY));
 
         shadowOf(activity).receiveResult(started, shadowOf(settings).getResultCode(), null);
-        RecyclerView list = activity.binding.recyclerViewSecondary;
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        await(() -> server.requests.size() == 1);
         assertEquals("/images", server.requests.get(0).getPath());
         assertEquals("settings=" + lookupString(-126781079941719L) + "pins" + lookupString(-126729540334167L) + "DE", server.requests.get(0).getQuery());
+        // Through the replacement, the list shows its images.
+        activity.requestService = new ImageService(service.url());
+        activity.loadImageList();
+        RecyclerView list = activity.binding.recyclerViewSecondary;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.fab.getVisibility());
         assertEquals(View.GONE, activity.binding.fabSecondary.getVisibility());
@@ -192,30 +214,27 @@ public class ImageGrabTest {
 
     @Test
     public void tapOnAnImageFillsTheRelatedGrid() {
-        String image = server.url("/i/1.png");
-        server.answer("/images", "{\"images\": [{\"url\": \"" + image + "\"}]}");
-        server.answer("/related", "{\"data\": {\"items\": [{\"url\": \"a\"}, {\"url\": \"b\"}, {\"url\": \"c\"}]}}");
+        prefs.putString(SettingsPrefs.KEY_SERVICE_URL, service.url());
         prefs.putBoolean(SettingsPrefs.KEY_CONFIGURED, true);
         ImageGrabActivity activity = launch("");
         RecyclerView list = activity.binding.recyclerViewSecondary;
-        await(() -> list.getChildCount() == 1);
+        await(() -> list.getChildCount() == 3);
         list.getChildAt(0).performClick();
         RecyclerView grid = activity.binding.recyclerView;
-        await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
+        await(() -> grid.getChildCount() == 2);
         assertEquals(View.VISIBLE, grid.getVisibility());
-        assertTrue(server.requests.stream().anyMatch(uri -> uri.getPath().equals("/related") && uri.getQuery().startsWith("id=" + image + "&")));
+        assertEquals(List.of(service.url() + "files/b.png", service.url() + "files/c.png"), List.of(grid.getChildAt(0).getTag(), grid.getChildAt(1).getTag()));
 
         // A service error is shown as a message and leaves the grid as it was.
         ShadowToast.reset();
-        server.answer("/related", "[]");
         activity.loadRelatedImages("missing");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals(2, grid.getAdapter().getItemCount());
     }
 
     @Test
     public void resetWritesTheDefaultsAndHidesBothLists() {
-        server.answer("/images", "{\"images\": [{\"url\": \"" + server.url("/i/1.png") + "\"}]}");
+        prefs.putString(SettingsPrefs.KEY_SERVICE_URL, service.url());
         prefs.putBoolean(SettingsPrefs.KEY_CONFIGURED, true);
         ImageGrabActivity activity = launch("");
         await(() -> activity.binding.recyclerViewSecondary.getAdapter() != null);

@@ -21,17 +21,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 
+import common.LocalImageService;
 import common.SettingsPrefs;
 
 /**
  * The README's start command: runs the app in Robolectric (ImageGrabApp, then the launcher activity,
  * or -Dactivity=CLASS with -Dextras=KEY=VALUE;...), with settings from -Dsettings=KEY=VALUE;... and
- * the image service on a local server. Prints the texts on screen and writes target/screen.png.
+ * the image service's replacement on sample images written under target/. Prints the texts on
+ * screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,9 +43,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (LocalServer server = sampleService()) {
+        try (LocalImageService service = sampleService()) {
             SettingsPrefs prefs = SettingsPrefs.getInstance(app);
-            prefs.putString(SettingsPrefs.KEY_SERVICE_URL, server.url("/"));
+            prefs.putString(SettingsPrefs.KEY_SERVICE_URL, service.url());
             for (String[] pair : pairs("settings")) {
                 if (pair[1].equals("true") || pair[1].equals("false")) {
                     prefs.putBoolean(pair[0], Boolean.parseBoolean(pair[1]));
@@ -77,22 +79,19 @@ public class StartApp {
         }
     }
 
-    /** The image service's answers for a run: three images, each in one colour, served here too. */
-    private static LocalServer sampleService() throws Exception {
-        LocalServer server = new LocalServer();
-        StringBuilder images = new StringBuilder();
+    /** The image service's replacement on three sample images, each in one colour, written to target/sample-images. */
+    private static LocalImageService sampleService() throws Exception {
+        File folder = new File("target/sample-images");
+        folder.mkdirs();
         int[] colors = {0xFF2E7D32, 0xFF6A1B9A, 0xFFF9A825};
         for (int i = 0; i < colors.length; i++) {
             Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(colors[i]);
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-            server.answer("/img/" + i + ".png", png.toByteArray());
-            images.append(i == 0 ? "" : ",").append("{\"url\":\"").append(server.url("/img/" + i + ".png")).append("\"}");
+            try (OutputStream out = new FileOutputStream(new File(folder, i + ".png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
         }
-        return server.answer("/images", "{\"images\":[" + images + "]}")
-                .answer("/related", "{\"data\":{\"items\":[" + images + "]}}")
-                .answer("/download", "{\"data\":{\"result\":{\"singleUrl\":\"" + server.url("/img/0.png") + "\"}}}");
+        return new LocalImageService(folder);
     }
 
     private static String[][] pairs(String property) {
