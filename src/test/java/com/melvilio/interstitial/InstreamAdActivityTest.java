@@ -78,7 +78,13 @@ public class InstreamAdActivityTest {
         return "\"" + s(id) + "\"";
     }
 
-    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
+    /** Answers once the gate opens. */
+    private static void reply(HttpExchange exchange, CountDownLatch gate, int status, String body) throws IOException {
+        try {
+            gate.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, bytes.length);
         exchange.getResponseBody().write(bytes);
@@ -103,22 +109,8 @@ public class InstreamAdActivityTest {
                 + "{\"key\": 22, \"url\": \"" + base + "/22.mp4\", \"height\": 720, \"extension\": \"mp4\"}, "
                 + "{\"key\": 160, \"url\": \"" + base + "/160.mp4\", \"height\": 144, \"extension\": \"mp4\"}, "
                 + "{\"key\": 140, \"url\": \"" + base + "/140.m4a\", \"label\": \"128k\", \"extension\": \"m4a\"}]}";
-        server.createContext("/config", exchange -> {
-            try {
-                configGate.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            reply(exchange, 200, config);
-        });
-        server.createContext("/page", exchange -> {
-            try {
-                pageGate.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            reply(exchange, pageStatus, page);
-        });
+        server.createContext("/config", exchange -> reply(exchange, configGate, 200, config));
+        server.createContext("/page", exchange -> reply(exchange, pageGate, pageStatus, page));
         server.start();
         System.setProperty(RemoteConfig.URL_PROPERTY, base + "/config");
         Intent intent = new Intent().putExtra(s(-121034413699671L), "")
