@@ -277,7 +277,7 @@ public final class AppComponent extends AppComponentBase {
         Provider2 hostSource = AdRequestContext.hostProvider(context);
         DefaultsFactory defaults = DefaultsFactory.instance();
         sessionProvider = ScopedProvider.of(new SessionStoreFactory(appContextSource, nameProvider, hostSource, defaults, keyProvider));
-        // versionSource is wrapped with nullable, like lifecycleSource and the literal null for
+        // versionSource is wrapped with nullable, like lifecycleSource and nullSource for
         // nullProvider, while the never-null self goes through of. storeProvider and gateProvider
         // both read this binding.
         versionProvider = InstanceFactory.nullable(versionSource);
@@ -683,9 +683,9 @@ public final class AppComponent extends AppComponentBase {
         networkList.addProvider(networkBridge);
         networkSet = networkList.build();
         networkHolder = ScopedProvider.of(new NetworkHolderFactory(networkSet));
-        // This is built from a literal null, so the NullableInput that sessionManager receives
-        // through this binding carries no value.
-        nullProvider = InstanceFactory.nullable(null);
+        // sessionManager receives the NullableInput that the constructor was given, which may be
+        // null.
+        nullProvider = InstanceFactory.nullable(nullSource);
         Provider2 adIdSource = AdRequestContext.contextProvider(context);
         adIdProvider = new AdIdStateFactory(adIdSource);
         Provider2 contextSource3 = AdRequestContext.contextProvider(context);

@@ -846,9 +846,8 @@ public final class AppComponent2 extends BaseComponent {
                 new NetworkHandlersFactory(this.networkHandlersProvider)
         );
 
-        // The value is an explicit null, not the nullable constructor argument. ServiceImpl is the
-        // only consumer.
-        this.nullableProvider = Providers.ofNullable(null);
+        // The nullable constructor argument. ServiceImpl is the only consumer.
+        this.nullableProvider = Providers.ofNullable(nullable);
 
         this.responseProvider = new ResponseFactory(AdRequestContext.contextProvider(context));
 

@@ -73,10 +73,10 @@ public final class ArchiveExtractStream extends OutputStream {
       }
 
       if (currentEntry.isSkipped()) {
-        continue;
-      }
-
-      if (currentEntry.isDirectory()) {
+        // A skipped entry's data is passed over.
+        dataLen = (int) Math.min(size, remaining);
+        remaining -= dataLen;
+      } else if (currentEntry.isDirectory()) {
         dataLen = size;
         extractCallback.writeAt(entryOffset, data, offset, size);
         entryOffset += size;
@@ -102,6 +102,14 @@ public final class ArchiveExtractStream extends OutputStream {
 
       offset += dataLen;
       size -= dataLen;
+    }
+  }
+
+  /** Closes the file of an entry that the input ended in. */
+  @Override
+  public final void close() throws IOException {
+    if (currentStream != null) {
+      currentStream.close();
     }
   }
 

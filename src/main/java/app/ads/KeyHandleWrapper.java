@@ -8,8 +8,8 @@ public final class KeyHandleWrapper {
     }
 
     /**
-     * Output prefix mapping: prefixType 1 stores 3, 2 stores 4, and any other value, including 0
-     * or a negative, stores 5.
+     * Output prefix mapping: prefixType 1 stores 3, 2 stores 4, 4 stores 6, and any other value,
+     * including 3, 0 or a negative, stores 5.
      */
     public static KeyHandleWrapper create(String typeUrl, byte[] keyValue, int prefixType) {
         KeyRecordBuilder builder = KeyRecord.newBuilder();
@@ -22,6 +22,9 @@ public final class KeyHandleWrapper {
                 break;
             case 1:
                 mappedPrefix = 4;
+                break;
+            case 3:
+                mappedPrefix = 6;
                 break;
         }
         builder.setOutputPrefixType(mappedPrefix);

@@ -25,7 +25,7 @@ public class AppGraphsTest {
         context.sources.put("contextProvider", InstanceFactory.of(CONTEXT));
         return new AppComponent(context, new ViewSource(), new EventBus(), new BaseSource(), new ListenerFactory(),
                 new ViewerSource(), new ListenerModule(), new ValueSource(), new ComponentConfig(), new ContextModule(),
-                new SettingsInput(), new TimingInput(), null, new VersionInfo(), null, null);
+                new SettingsInput(), new TimingInput(), new NullableInput(), new VersionInfo(), null, null);
     }
 
     static AppComponent2 appComponent2(AdRequestContext context, ValueSource registry, AppContext appContext) {
@@ -33,7 +33,7 @@ public class AppGraphsTest {
         // The SDK's service factory reads its service from here.
         context.sources.put("policyArgProvider", InstanceFactory.of(new AdsService()));
         return new AppComponent2(context, new CoreModule(), new ExecutorModule(), new ClockModule(), new SchedulerModule(),
-                registry, appContext, new ContextModule(), null, new FeatureFlags(), null, null);
+                registry, appContext, new ContextModule(), new Nullable(), new FeatureFlags(), null, null);
     }
 
     @Test
@@ -45,6 +45,8 @@ public class AppGraphsTest {
         assertSame(graph.snapshotState(), graph.snapshotState());
         assertSame(graph.banners.get(), graph.currentBanners());
         assertSame(graph.sessionManager.get(), graph.pendingItems());
+        // The session manager's nullable input is the one the graph was built with.
+        assertTrue(graph.nullProvider.get() instanceof NullableInput);
         // The renderer lookup holds the seven renderers under their names; scoped ones are shared.
         Map<String, ?> renderers = (Map<String, ?>) ((RendererBanners<?>) graph.snapshotState()).parts[0];
         assertEquals(Arrays.asList("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
@@ -104,6 +106,7 @@ public class AppGraphsTest {
         assertTrue(((Set<?>) coordinator.parts[1]).contains(graph.runnerSetProvider.get()));
         assertSame(graph.getServices(), graph.getServices());
         assertSame(graph.networkRequestProvider.get(), ((Product) graph.getServices()).parts[2]);
+        assertTrue(((Product) graph.getServices()).parts[6] instanceof Nullable);
         // getRunner builds a new runner from the app context on each call.
         assertNotSame(graph.getRunner(), graph.getRunner());
         assertSame(appContext, graph.getRunner().parts[0]);

@@ -27,6 +27,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -292,7 +294,7 @@ public class MediaPiecesTest {
     }
 
     @Test
-    public void archiveStreamExtractsEntriesAsBytesArrive() throws IOException {
+    public void archiveStreamExtractsEntriesAsBytesArrive() throws Exception {
         byte[] big = new byte[1000];
         for (int i = 0; i < big.length; i++) {
             big[i] = (byte) i;
@@ -301,6 +303,8 @@ public class MediaPiecesTest {
         try (ZipOutputStream zip = new ZipOutputStream(archive)) {
             store(zip, "a/", new byte[0]);
             store(zip, "a/b.txt", "hello".getBytes(StandardCharsets.UTF_8));
+            // A skipped entry's data is passed over.
+            store(zip, "d/", new byte[2]);
             store(zip, "c.bin", big);
         }
         byte[] bytes = archive.toByteArray();
@@ -322,10 +326,14 @@ public class MediaPiecesTest {
             }
         };
         ArchiveExtractStream stream = new ArchiveExtractStream(out, callback);
-        for (int i = 0; i < bytes.length; i += 7) {
-            stream.write(bytes, i, Math.min(7, bytes.length - i));
-        }
-        assertEquals(List.of("header 32", "file 37", "file 35", "header 4"), calls);
+        // On a thread of its own, so that a write that never returns fails the test.
+        Executors.newSingleThreadExecutor().submit(() -> {
+            for (int i = 0; i < bytes.length; i += 7) {
+                stream.write(bytes, i, Math.min(7, bytes.length - i));
+            }
+            return null;
+        }).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("header 32", "file 37", "header 32", "file 35", "header 4"), calls);
         assertEquals("hello", Files.readString(new File(out, "a/b.txt").toPath()));
         assertArrayEquals(big, Files.readAllBytes(new File(out, "c.bin").toPath()));
         // Everything after the central directory's signature goes to the callback.

@@ -131,6 +131,7 @@ public class MessagesAndKeysTest {
         assertEquals(1, handle.getOutputPrefixType());
         assertEquals(2, KeyHandleWrapper.create("type", value, 2).getOutputPrefixType());
         assertEquals(3, KeyHandleWrapper.create("type", value, 0).getOutputPrefixType());
+        assertEquals(4, KeyHandleWrapper.create("type", value, 4).getOutputPrefixType());
         KeyHandleWrapper unset = new KeyHandleWrapper((KeyRecord) KeyRecord.newBuilder().build());
         assertThrows(IllegalArgumentException.class, unset::getOutputPrefixType);
     }
