@@ -15,6 +15,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -53,18 +54,25 @@ public class ImageService {
         request(callback, body -> GSON.fromJson(body, RelatedResult.class), "related", "id", id, "settings", settings);
     }
 
-    /** GETs path with the query's name and value pairs; a failure or an error status reaches onError. */
+    /**
+     * GETs path with the query's name and value pairs; a failure or an error status reaches onError.
+     * Disposing the callback cancels the call, and its failure then reaches no one.
+     */
     private <T> void request(ApiCallback<T> callback, Function<String, T> parse, String path, String... query) {
-        Single.fromCallable(() -> {
+        Single.<T>create(emitter -> {
             HttpUrl.Builder url = HttpUrl.get(baseUrl).newBuilder().addPathSegment(path);
             for (int i = 0; i < query.length; i += 2) {
                 url.addQueryParameter(query[i], query[i + 1]);
             }
-            try (Response response = CLIENT.newCall(new Request.Builder().url(url.build()).build()).execute()) {
+            Call call = CLIENT.newCall(new Request.Builder().url(url.build()).build());
+            emitter.setCancellable(call::cancel);
+            try (Response response = call.execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException(response.code() + " " + response.message());
                 }
-                return parse.apply(response.body().string());
+                emitter.onSuccess(parse.apply(response.body().string()));
+            } catch (Exception e) {
+                emitter.tryOnError(e);
             }
         }).subscribeOn(Schedulers.io()).observeOn(mainThread).subscribe(callback);
     }

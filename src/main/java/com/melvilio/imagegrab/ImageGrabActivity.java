@@ -107,8 +107,10 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the download callback is released here.
+        // Each callback's request is released here, so no answer reaches a destroyed screen.
         downloadCallback.dispose();
+        listCallback.dispose();
+        relatedCallback.dispose();
     }
 
     @Override
@@ -157,7 +159,7 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
             if (isConnected) {
                 // With no service nothing is sent and no message is shown.
                 if (requestService != null) {
-                    // The loading indicator is hidden again in every downloadCallback method.
+                    // The loading indicator is hidden again when downloadCallback gets its answer.
                     AppUtils.showLoading(activity);
                     requestService.download(
                             downloadCallback,
@@ -194,7 +196,6 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
     public final ApiCallback<RawResponse> downloadCallback = new ApiCallback<RawResponse>() {
         @Override
         public void onStart() {
-            AppUtils.hideLoading();
         }
 
         @Override

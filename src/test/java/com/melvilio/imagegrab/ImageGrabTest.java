@@ -36,10 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -256,6 +259,23 @@ public class ImageGrabTest {
         assertEquals(View.GONE, activity.binding.recyclerView.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.fabSecondary.getVisibility());
         assertEquals(View.GONE, activity.binding.fab.getVisibility());
+    }
+
+    @Test
+    public void destroyReleasesTheRequestsInFlight() throws Exception {
+        prefs.putBoolean(SettingsPrefs.KEY_CONFIGURED, true);
+        // A service that takes the requests and never answers, until it closes.
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            prefs.putString(SettingsPrefs.KEY_SERVICE_URL, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            ActivityController<ImageGrabActivity> controller = Robolectric.buildActivity(ImageGrabActivity.class, intent("")).setup();
+            controller.get().loadRelatedImages("a");
+            controller.pause().stop().destroy();
+            ShadowToast.reset();
+        }
+        // The requests fail once it closes, and no callback tells the destroyed screen.
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
