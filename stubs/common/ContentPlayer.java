@@ -1,8 +1,7 @@
 // Stand-in for ExoPlayer's SimpleExoPlayer (the app's `common` name for it), a renderer that is not
 // rebuilt: it decodes nothing. A prepared source lasts DURATION_MS and is ready BUFFERING_MS later;
 // while ready and set to play, its position follows the main looper's clock, messages arrive on
-// their handlers at their positions and playback ends at the duration. stop() halts where it is and
-// keeps the source prepared, so setPlayWhenReady(true) goes on from there.
+// their handlers at their positions and playback ends at the duration. release() ends it for good.
 package common;
 
 import android.os.Handler;
@@ -56,8 +55,10 @@ public class ContentPlayer implements PlayerCore {
         notifyListeners(false);
     }
 
-    public void stop() {
-        setPlayWhenReady(false);
+    /** Stops for good: no message, state change or end arrives after this. */
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+        listeners.clear();
     }
 
     public PlaybackMessage createMessage(PlaybackMessage.Target target) {

@@ -1,5 +1,5 @@
 // Stand-in for myTarget's instream ads, with no network. A load with a slot id reports loaded (slot 0
-// reports no ad); the ad's one midpoint lies at half the content. Each break shows the word "Ad" and
+// reports no ad); the ad's two midpoints lie at a third and two thirds of the content. Each break shows the word "Ad" and
 // one banner of 15 s that may be closed after 5 s: it reports the banner's start, the time left each
 // second and the banner's end, then the break's completion, on the main looper. pause() holds a
 // running banner, resume() goes on, skipBanner() ends it; handleClick() has no advertiser to open.
@@ -82,7 +82,7 @@ public final class InstreamAd {
     }
 
     public void configureMidpoints(float videoDuration) {
-        midPoints = new float[] {videoDuration / 2};
+        midPoints = new float[] {videoDuration / 3, videoDuration * 2 / 3};
     }
 
     public void startPreroll() {

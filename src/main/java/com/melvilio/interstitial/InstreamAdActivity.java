@@ -75,7 +75,7 @@ public class InstreamAdActivity extends BaseActivity
     public boolean adsEnabled = true;
     /**
      * Static, so one player is shared by every instance of this activity in the process. Its
-     * listener is the instance that created it.
+     * listener is the instance that created it, and it is released when an instance is destroyed.
      */
     public static ContentPlayer player;
     public InstreamAd instreamAd;
@@ -103,8 +103,8 @@ public class InstreamAdActivity extends BaseActivity
     public boolean postRequestsInProgress = false;
     public float selectedMidpoint;
     /**
-     * Set only for a preroll or postroll and cleared in onComplete. Midrolls leave it null, so
-     * onPause pauses the content instead of the ad during them.
+     * Set for each break (a midroll by its midpoint) and cleared in onComplete, so onPause pauses
+     * the ad during a break and the content otherwise.
      */
     public String activeAdSession;
 
@@ -149,12 +149,12 @@ public class InstreamAdActivity extends BaseActivity
         skipButton = findViewById(R.id.df);
         playerFrame = findViewById(R.id.us);
 
-        // The content stream comes from the same page the download dialog uses; a null list leaves
-        // the player unset.
+        // The content stream comes from the same page the download dialog uses; a null list, or one
+        // without the entry played, leaves the player unset.
         new StreamInfoLoader(this) {
             @Override
             public void onResult(SparseArray<StreamItem> list, StreamMeta info) {
-                if (list != null) {
+                if (list != null && list.get(18) != null) {
                     // Only the entry under key 18 is played; the other keys are ignored here.
                     Uri mediaUri = Uri.parse(list.get(18).getUrl());
                     // The player is created and wired before instreamAd.load(), because onLoad
@@ -210,7 +210,7 @@ public class InstreamAdActivity extends BaseActivity
     @Override
     public void onPause() {
         super.onPause();
-        // During a preroll or postroll only the ad is paused; otherwise the content stops
+        // During a break only the ad is paused; otherwise the content stops
         // auto-playing.
         if (activeAdSession != null) {
             instreamAd.pause();
@@ -231,9 +231,9 @@ public class InstreamAdActivity extends BaseActivity
 
     @Override
     public void onStop() {
-        // This pauses the ad whether or not a break is running.
+        // This pauses the ad, if the config gave one, whether or not a break is running.
         super.onStop();
-        instreamAd.pause();
+        if (instreamAd != null) instreamAd.pause();
     }
 
     /**
@@ -272,9 +272,9 @@ public class InstreamAdActivity extends BaseActivity
 
     @Override
     public void onBannerStart(@NonNull InstreamAd ad, @NonNull InstreamAd.InstreamAdBanner banner) {
-        // The content player is stopped, not paused, while a banner plays.
+        // The content player is paused while a banner plays, and stays prepared for the break's end.
         if (player != null) {
-            player.stop();
+            player.setPlayWhenReady(false);
         }
         updateBanner(banner);
     }
@@ -287,8 +287,8 @@ public class InstreamAdActivity extends BaseActivity
     }
 
     /**
-     * Skip is only ever shown here; onBannerComplete hides it. With allowClose set, a 15 s banner
-     * and a 5 s allowCloseDelay show it on the first tick.
+     * Skip is only ever shown here; onBannerComplete hides it. With allowClose set, it shows once
+     * the banner has played for its allowCloseDelay: with 5 s, when 10 s of a 15 s banner are left.
      */
     @Override
     public void onBannerTimeLeftChange(
@@ -298,7 +298,7 @@ public class InstreamAdActivity extends BaseActivity
     ) {
         InstreamAd.InstreamAdBanner banner = currentBanner;
         float bannerDuration = banner.duration;
-        if (banner.allowClose && bannerDuration >= banner.allowCloseDelay) {
+        if (banner.allowClose && bannerDuration - timeLeft >= banner.allowCloseDelay) {
             setSkipVisible(true);
         }
     }
@@ -357,7 +357,11 @@ public class InstreamAdActivity extends BaseActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        instreamAd.pause();
+        if (instreamAd != null) instreamAd.pause();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     public final void loadAdConfig() {
@@ -399,13 +403,18 @@ public class InstreamAdActivity extends BaseActivity
             return;
         }
         float[] midpoints = instreamAd.getMidPoints();
+        boolean isMidpoint = false;
         for (float midpoint : midpoints) {
-            if (midpoint != roll) {
-                return;
+            if (midpoint == roll) {
+                isMidpoint = true;
             }
+        }
+        if (!isMidpoint) {
+            return;
         }
         player.setPlayWhenReady(false);
         if (attachPlayerView()) {
+            activeAdSession = String.valueOf(roll);
             instreamAd.startMidroll(roll);
             selectedMidpoint = roll;
         }

@@ -58,6 +58,7 @@ public class InstreamAdActivityTest {
     private final ExecutorService serverThreads = Executors.newCachedThreadPool();
     private HttpServer server;
     private volatile int pageStatus = 200;
+    private int playedKey = 18;
     private ActivityController<InstreamAdActivity> controller;
     private InstreamAdActivity activity;
     private SharedPreferences prefs;
@@ -101,11 +102,19 @@ public class InstreamAdActivityTest {
     }
 
     private void launch(String config, boolean pageFirst) throws Exception {
+        start(config);
+        (pageFirst ? pageGate : configGate).countDown();
+        await(pageFirst ? () -> InstreamAdActivity.player != null : () -> activity.instreamAd != null);
+        (pageFirst ? configGate : pageGate).countDown();
+    }
+
+    /** Serves the remote config and the page, both held at their gates, and starts the activity. */
+    private void start(String config) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setExecutor(serverThreads);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         String page = "{\"title\": \"" + TITLE + "\", \"streams\": ["
-                + "{\"key\": 18, \"url\": \"" + base + "/18.mp4\", \"height\": 360, \"extension\": \"mp4\", \"muxed\": true}, "
+                + "{\"key\": " + playedKey + ", \"url\": \"" + base + "/18.mp4\", \"height\": 360, \"extension\": \"mp4\", \"muxed\": true}, "
                 + "{\"key\": 22, \"url\": \"" + base + "/22.mp4\", \"height\": 720, \"extension\": \"mp4\"}, "
                 + "{\"key\": 160, \"url\": \"" + base + "/160.mp4\", \"height\": 144, \"extension\": \"mp4\"}, "
                 + "{\"key\": 140, \"url\": \"" + base + "/140.m4a\", \"label\": \"128k\", \"extension\": \"m4a\"}]}";
@@ -118,9 +127,6 @@ public class InstreamAdActivityTest {
         controller = Robolectric.buildActivity(InstreamAdActivity.class, intent).setup();
         activity = controller.get();
         prefs = activity.getPreferences(Context.MODE_PRIVATE);
-        (pageFirst ? pageGate : configGate).countDown();
-        await(pageFirst ? () -> InstreamAdActivity.player != null : () -> activity.instreamAd != null);
-        (pageFirst ? configGate : pageGate).countDown();
     }
 
     private static void advance(long millis) {
@@ -161,43 +167,67 @@ public class InstreamAdActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ad.getParent());
 
-        // Ready after buffering: the preroll, with its call to action and, from its first tick, skip.
+        // Ready after buffering: the preroll, with its call to action and, after its 5 s, skip.
         advance(500);
         assertSame(activity.playerFrame, ad.getParent());
         assertEquals(s(-121111723110999L), activity.activeAdSession);
         assertEquals(View.VISIBLE, activity.ctaButton.getVisibility());
         assertEquals("Visit", activity.ctaButton.getText().toString());
         assertEquals(View.GONE, activity.skipButton.getVisibility());
+        advance(4000);
+        assertEquals(View.GONE, activity.skipButton.getVisibility());
         advance(1000);
         assertEquals(View.VISIBLE, activity.skipButton.getVisibility());
-        advance(14_100);
+        advance(10_100);
         assertNull(ad.getParent());
         assertNull(activity.activeAdSession);
         assertEquals(View.GONE, activity.ctaButton.getVisibility());
         assertEquals(View.GONE, activity.skipButton.getVisibility());
 
-        // 60 s of content: the midroll at its midpoint, 30 s in; skip ends it.
-        advance(29_800);
+        // 60 s of content: a midroll at each midpoint, 20 s and 40 s in; skip ends the first.
+        advance(19_800);
         assertNull(ad.getParent());
         advance(200);
         assertSame(activity.playerFrame, ad.getParent());
-        assertEquals(30f, activity.selectedMidpoint, 0f);
-        advance(1000);
+        assertEquals(20f, activity.selectedMidpoint, 0f);
+        advance(5000);
         activity.skipButton.performClick();
         assertNull(ad.getParent());
-
-        // The postroll at the end; it holds while the activity is paused and stopped.
-        advance(29_900);
+        advance(19_800);
         assertNull(ad.getParent());
         advance(200);
-        assertEquals(s(-121214802326103L), activity.activeAdSession);
+        assertEquals(40f, activity.selectedMidpoint, 0f);
+        // The midroll holds while the activity is paused and stopped, and goes on when it resumes.
         controller.pause().stop();
         advance(20_000);
         assertSame(activity.playerFrame, ad.getParent());
         controller.restart().resume();
         advance(16_000);
         assertNull(ad.getParent());
+
+        // The postroll at the end, 19 s on; leaving the screen releases the player.
+        advance(18_900);
+        assertNull(ad.getParent());
+        advance(200);
+        assertEquals(s(-121214802326103L), activity.activeAdSession);
+        advance(15_100);
         assertNull(activity.activeAdSession);
+        controller.pause().stop().destroy();
+        assertNull(InstreamAdActivity.player);
+    }
+
+    @Test
+    public void withoutThePlayedStreamOrAConfigTheScreenStillStopsAndCloses() throws Exception {
+        playedKey = 17;
+        start("not a config");
+        pageGate.countDown();
+        configGate.countDown();
+        // The page's loader thread ends once its answer is on the main looper.
+        await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("stream-info")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(InstreamAdActivity.player);
+        controller.pause().stop().destroy();
+        assertNull(activity.instreamAd);
     }
 
     @Test
