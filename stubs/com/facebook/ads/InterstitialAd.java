@@ -38,6 +38,12 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
+    /** A destroyed ad shows nothing and reports nothing more. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     public boolean show() {
         if (!loaded) return false;
         loaded = false;

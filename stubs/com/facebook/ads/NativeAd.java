@@ -1,5 +1,5 @@
 // Plain stand-in for Audience Network's native ad, no network: a load with a placement id answers
-// loaded, without one an error, on the main looper.
+// loaded, without one an error, on the main looper. Only a loaded ad renders.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -21,7 +21,10 @@ public class NativeAd extends NativeAdBase {
         AdPlaceholder.post(() -> {
             if (config.listener == null) return;
             if (AdPlaceholder.isEmpty(placementId)) config.listener.onError(this, new AdError("No placement id"));
-            else config.listener.onAdLoaded(this);
+            else {
+                loaded = true;
+                config.listener.onAdLoaded(this);
+            }
         });
     }
 

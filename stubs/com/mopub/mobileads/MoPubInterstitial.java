@@ -45,6 +45,12 @@ public class MoPubInterstitial {
         return ready;
     }
 
+    /** A destroyed ad shows nothing and reports nothing more. */
+    public void destroy() {
+        ready = false;
+        listener = null;
+    }
+
     public boolean show() {
         if (!ready) return false;
         ready = false;

@@ -94,8 +94,8 @@ public class AdManager {
      */
     public static boolean adsEnabled = true;
     /**
-     * Only one loading dialog is tracked. Each showLoadingDialog call replaces it, and every
-     * callback dismisses whichever dialog is stored when it fires.
+     * Only one loading dialog is tracked. Each showLoadingDialog call dismisses and replaces it, and
+     * every callback dismisses whichever dialog is stored when it fires.
      */
     public static AlertDialog loadingDialog;
     /**
@@ -216,8 +216,9 @@ public class AdManager {
                                 if (task3.isSuccessful()) {
 
                                     String id= remoteConfig.getString(StringTable.lookupString(-132802624090711L));
-                                    // Each call builds a new interstitial and replaces the static
-                                    // one that showLoadedAd reads.
+                                    // Each call builds a new interstitial and replaces, destroyed,
+                                    // the static one that showLoadedAd reads.
+                                    if (fbInterstitial != null) fbInterstitial.destroy();
                                     fbInterstitial = new InterstitialAd(activity, id);
 
                                     InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -349,6 +350,7 @@ public class AdManager {
                     showLoadingDialog(activity);
                     // The unit id comes from the string table, not remote config, so this branch
                     // starts loading without waiting for a fetch.
+                    if (mopubInterstitial != null) mopubInterstitial.destroy();
                     mopubInterstitial = new MoPubInterstitial(activity, StringTable.lookupString(-132218508538455L));
                     mopubInterstitial.load();
                     mopubInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
@@ -435,10 +437,9 @@ public class AdManager {
                                         .setButtonColor(Color.WHITE)
                                         .setButtonBorderColor(Color.WHITE)
                                         .setButtonTextColor(Color.BLACK);
-                                // Renders the static nativeAd as it stands when this fires, not
-                                // ad2. A later call that replaces the field changes what is
-                                // rendered here.
-                                View adView = NativeAdView.render(context, nativeAd, viewAttributes);
+                                // Renders ad2, the ad that loaded, even when a later call has
+                                // replaced the static nativeAd.
+                                View adView = NativeAdView.render(context, (NativeAd) ad2, viewAttributes);
                                 // layout may be null; the ad still loads but is not attached. The
                                 // height 800 is in pixels, because LayoutParams sizes are pixels,
                                 // so the on-screen size varies with density.
@@ -796,7 +797,8 @@ public class AdManager {
 
     /**
      * Builds and shows a spinner dialog that the user cannot dismiss, and stores it in
-     * loadingDialog. Only the dismiss calls in the ad callbacks close it.
+     * loadingDialog, in place of an earlier one, which it dismisses. Otherwise only the dismiss
+     * calls in the ad callbacks close it.
      */
     public static void showLoadingDialog(Activity activity){
         LinearLayout linearLayout=new LinearLayout(activity);
@@ -829,6 +831,9 @@ public class AdManager {
         // a tap outside closes it.
         builder.setCancelable(false);
         builder.setView(linearLayout);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         loadingDialog=builder.create();
         loadingDialog.setCancelable(false);
         loadingDialog.show();
@@ -1000,6 +1005,7 @@ public class AdManager {
                             if (task101.isSuccessful()) {
 
                                 String id=remoteConfig2.getString(StringTable.lookupString(-132514861281879L));
+                                if (fbInterstitial != null) fbInterstitial.destroy();
                                 fbInterstitial = new InterstitialAd(activity, id);
                                 InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                                     @Override
@@ -1100,6 +1106,7 @@ public class AdManager {
                 break;
             case 3:
                 // Fixed unit id from the string table, so this branch needs no remote fetch.
+                if (mopubInterstitial != null) mopubInterstitial.destroy();
                 mopubInterstitial = new MoPubInterstitial(activity, StringTable.lookupString(-132055299781207L));
                 mopubInterstitial.load();
                 mopubInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {

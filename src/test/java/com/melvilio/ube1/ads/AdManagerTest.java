@@ -176,15 +176,18 @@ public class AdManagerTest {
         serve("{" + key(-133378149708375L) + ": \"fb-native\", " + key(-133223530885719L) + ": \"admob-native\", "
                 + key(-133305135264343L) + ": \"yandex-native\"}");
         LinearLayout facebook = new LinearLayout(activity);
+        LinearLayout facebook2 = new LinearLayout(activity);
         TemplateView template = new TemplateView(activity);
         LinearLayout moPub = new LinearLayout(activity);
         NativeBannerView yandex = new NativeBannerView(activity);
 
         AdManager.loadFacebookNative(activity, facebook);
+        // A second load before the first has answered: each view gets the ad that loaded for it.
+        AdManager.loadFacebookNative(activity, facebook2);
         AdManager.loadNativeTemplate(activity, template);
         AdManager.loadMoPubNative(activity, moPub);
         AdManager.loadYandexNativeBanner(activity, yandex);
-        await(() -> ad(facebook) != null && ad(template) != null && moPub.getChildCount() == 1 && ad(yandex) != null);
+        await(() -> ad(facebook) != null && ad(facebook2) != null && ad(template) != null && moPub.getChildCount() == 1 && ad(yandex) != null);
 
         assertEquals(800, ad(facebook).getLayoutParams().height);
         assertEquals(0xFF000000, ((ColorDrawable) ad(facebook).getBackground()).getColor());
