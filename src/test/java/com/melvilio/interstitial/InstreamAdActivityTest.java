@@ -160,7 +160,7 @@ public class InstreamAdActivityTest {
     }
 
     @Test
-    public void contentPlaysAfterThePrerollAroundTheMidrollUntilThePostroll() throws Exception {
+    public void contentPlaysAfterThePrerollAroundTheMidrollsUntilThePostroll() throws Exception {
         launch("{" + key(-108634843116119L) + ": 7}");
         await(() -> InstreamAdActivity.player != null);
         View ad = activity.instreamAd.getPlayer().getView();
