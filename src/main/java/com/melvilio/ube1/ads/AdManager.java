@@ -216,8 +216,8 @@ public class AdManager {
                                 if (task3.isSuccessful()) {
 
                                     String id= remoteConfig.getString(StringTable.lookupString(-132802624090711L));
-                                    // Each call builds a new interstitial and replaces, destroyed,
-                                    // the static one that showLoadedAd reads.
+                                    // Each call destroys the static interstitial that showLoadedAd
+                                    // reads and replaces it with a new one.
                                     if (fbInterstitial != null) fbInterstitial.destroy();
                                     fbInterstitial = new InterstitialAd(activity, id);
 
