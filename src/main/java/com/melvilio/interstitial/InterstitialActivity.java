@@ -6,27 +6,52 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.hardware.display.DisplayManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.mopub.common.MoPub;
+import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.melvilio.ube1.R;
 import com.melvilio.imagegrab.ImageGrabActivity;
+import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.InitializationListener;
+import com.yandex.mobile.ads.common.MobileAds;
+import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
 import app.ads.StringTable;
+import lib.AdInitializer;
+import lib.AdLoadFailure;
+import lib.AdMobError;
 import lib.AdMobInterstitial;
+import lib.AdMobRequest;
+import lib.ContentCallback;
+import lib.InterstitialLoadCallback;
 import lib.RemoteConfig;
 import lib.RemoteConfigSettings;
+import lib.ResultTask;
 
 public class InterstitialActivity extends Activity {
 
@@ -141,7 +166,7 @@ public class InterstitialActivity extends Activity {
                 new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build()
         );
         remoteConfig.fetchAndActivate().addOnCompleteListener(activity,
-                new InterstitialActivity$1(this, remoteConfig, activity, intent));
+                new ConfigListener(this, remoteConfig, activity, intent));
     }
 
     public final void showLoadingDialog(Activity activity) {
@@ -211,5 +236,398 @@ public class InterstitialActivity extends Activity {
             public void onInitializationFinished() {
             }
         };
+    }
+
+    public static class ConfigListener implements ResultTask.OnCompleteListener<Boolean> {
+        public final InterstitialActivity host;
+        public final RemoteConfig remoteConfig;
+        public final Activity activity;
+        public final Intent intent;
+
+        public ConfigListener(final InterstitialActivity host, final RemoteConfig remoteConfig, final Activity activity, final Intent intent) {
+            super();
+            this.host = host;
+            this.remoteConfig = remoteConfig;
+            this.activity = activity;
+            this.intent = intent;
+        }
+
+        @Override
+        public void onComplete(final ResultTask<Boolean> task) {
+            if (task.isSuccessful()) {
+                final String publisher = this.remoteConfig.getString(StringTable.lookupString(-115678589481559L));
+                final String browser = this.remoteConfig.getString(StringTable.lookupString(-115760193860183L));
+                final boolean forceBrowser = this.remoteConfig.getBoolean(StringTable.lookupString(-115858978107991L));
+                if (this.host.getIntent().hasExtra(StringTable.lookupString(-115927697584727L))) {
+                    final String restoredtext = this.host.getIntent().getStringExtra(StringTable.lookupString(-115871863009879L));
+                    final WebSettings webSettings = InterstitialActivity.getWebView(this.host).getSettings();
+                    webSettings.setJavaScriptEnabled(true);
+                    webSettings.setAppCacheEnabled(true);
+                    webSettings.setAllowFileAccess(true);
+                    InterstitialActivity.getWebView(this.host).setWebViewClient(new LinkPageClient(this));
+                    InterstitialActivity.getWebView(this.host).loadUrl(restoredtext);
+                }
+                else if (forceBrowser) {
+                    final WebSettings webSettings = InterstitialActivity.getWebView(this.host).getSettings();
+                    webSettings.setJavaScriptEnabled(true);
+                    webSettings.setAppCacheEnabled(true);
+                    webSettings.setAllowFileAccess(true);
+                    InterstitialActivity.getWebView(this.host).setWebViewClient(new BrowserPageClient(this));
+                    InterstitialActivity.getWebView(this.host).loadUrl(browser);
+                }
+                else {
+                    // Map the remotely configured ad network to a branch
+                    int choice = -1;
+                    if (publisher.equals(StringTable.lookupString(-115944877453911L))) {
+                        choice = 1;
+                    } else if (publisher.equals(StringTable.lookupString(-114965624910423L))) {
+                        choice = 2;
+                    } else if (publisher.equals(StringTable.lookupString(-114922675237463L))) {
+                        choice = 4;
+                    } else if (publisher.equals(StringTable.lookupString(-115970647257687L))) {
+                        choice = 0;
+                    } else if (publisher.equals(StringTable.lookupString(-114948445041239L))) {
+                        choice = 3;
+                    }
+                    switch (choice) {
+                        case 0: {
+                            AdInitializer.initialize(this.activity);
+                            InterstitialActivity.showLoading(this.host, this.activity);
+                            final RemoteConfig remoteConfig = RemoteConfig.getInstance();
+                            remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
+                            remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new AdMobConfigListener(this, remoteConfig));
+                            break;
+                        }
+                        case 1: {
+                            AudienceNetworkAds.initialize(this.activity);
+                            InterstitialActivity.showLoading(this.host, this.activity);
+                            final RemoteConfig remoteConfig = RemoteConfig.getInstance();
+                            remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
+                            remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new FacebookConfigListener(this, remoteConfig));
+                            break;
+                        }
+                        case 2: {
+                            MobileAds.initialize(this.activity, new YandexInitListener(this));
+                            InterstitialActivity.showLoading(this.host, this.activity);
+                            final RemoteConfig remoteConfig = RemoteConfig.getInstance();
+                            remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
+                            remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new YandexConfigListener(this, remoteConfig));
+                            break;
+                        }
+                        case 3: {
+                            AdInitializer.initialize(this.activity);
+                            AudienceNetworkAds.initialize(this.activity);
+                            MobileAds.initialize(this.activity, new YandexInitListener(this));
+                            final SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(StringTable.lookupString(-115030049419863L)).build();
+                            MoPub.initializeSdk(this.activity, sdkConfiguration, InterstitialActivity.getMopubSdkListener(this.host));
+                            InterstitialActivity.showLoading(this.host, this.activity);
+                            InterstitialActivity.setMopubAd(this.host, new MoPubInterstitial(this.activity, StringTable.lookupString(-115171783340631L)));
+                            InterstitialActivity.getMopubAd(this.host).load();
+                            InterstitialActivity.getMopubAd(this.host).setInterstitialAdListener(new MoPubAdListener(this));
+                            break;
+                        }
+                        case 4: {
+                            this.host.finish();
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+            }
+        }
+    }
+
+    public static class MoPubAdListener implements MoPubInterstitial.InterstitialAdListener {
+        public final ConfigListener outer;
+
+        public MoPubAdListener(final ConfigListener outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+        public void onInterstitialLoaded(final MoPubInterstitial interstitial) {
+            InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+            interstitial.show();
+        }
+
+        @Override
+        public void onInterstitialFailed(final MoPubInterstitial interstitial, final MoPubErrorCode errorCode) {
+            InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+            this.outer.host.finish();
+        }
+
+        @Override
+        public void onInterstitialShown(final MoPubInterstitial interstitial) {
+            InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+        }
+
+        @Override
+        public void onInterstitialClicked(final MoPubInterstitial interstitial) {
+        }
+
+        @Override
+        public void onInterstitialDismissed(final MoPubInterstitial interstitial) {
+            InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+            this.outer.activity.startActivity(this.outer.intent);
+        }
+    }
+
+    public static class YandexInitListener implements InitializationListener {
+        public final ConfigListener outer;
+
+        public YandexInitListener(final ConfigListener outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+        public void onInitializationCompleted() {
+        }
+    }
+
+    public static class AdMobConfigListener implements ResultTask.OnCompleteListener<Boolean> {
+        public final ConfigListener outer;
+        public final RemoteConfig remoteConfig;
+
+        public AdMobConfigListener(final ConfigListener outer, final RemoteConfig remoteConfig) {
+            this.outer = outer;
+            this.remoteConfig = remoteConfig;
+        }
+
+        @Override
+        public void onComplete(final ResultTask<Boolean> task) {
+            if (task.isSuccessful()) {
+                final String adUnit = this.remoteConfig.getString(StringTable.lookupString(-115511085757015L));
+                final AdMobRequest adRequest = new AdMobRequest.Builder().build();
+                AdMobInterstitial.load(this.outer.activity, adUnit, adRequest, new AdMobLoadCallback(this));
+            }
+            else {
+                InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+                this.outer.host.finish();
+            }
+        }
+    }
+
+    public static class AdMobLoadCallback extends InterstitialLoadCallback {
+        public final AdMobConfigListener outer;
+
+        public AdMobLoadCallback(final AdMobConfigListener outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+        public void onAdLoaded(final AdMobInterstitial interstitialAd) {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            InterstitialActivity.setAdMobAd(this.outer.outer.host, interstitialAd);
+            InterstitialActivity.getAdMobAd(this.outer.outer.host).show(this.outer.outer.activity);
+            InterstitialActivity.getAdMobAd(this.outer.outer.host).setFullScreenContentCallback(new AdMobContentCallback(this));
+        }
+
+        @Override
+        public void onAdFailedToLoad(final AdLoadFailure loadAdError) {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            InterstitialActivity.setAdMobAd(this.outer.outer.host, null);
+            this.outer.outer.host.finish();
+        }
+    }
+
+    public static class AdMobContentCallback extends ContentCallback {
+        public final AdMobLoadCallback outer;
+
+        public AdMobContentCallback(final AdMobLoadCallback outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            InterstitialActivity.setAdMobAd(this.outer.outer.outer.host, null);
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            InterstitialActivity.getProgressDialog(this.outer.outer.outer.host).dismiss();
+            this.outer.outer.outer.activity.startActivity(this.outer.outer.outer.intent);
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(final AdMobError adError) {
+            InterstitialActivity.getProgressDialog(this.outer.outer.outer.host).dismiss();
+            this.outer.outer.outer.host.finish();
+        }
+    }
+
+    public static class LinkPageClient extends WebViewClient {
+        public final ConfigListener outer;
+
+        public LinkPageClient(final ConfigListener outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
+            if (url.contains(StringTable.lookupString(-116301359739479L)) || url.contains(StringTable.lookupString(-116370079216215L))) {
+                new CustomTabsIntent.Builder().build().launchUrl(this.outer.host, Uri.parse(url));
+                this.outer.host.finish();
+                return true;
+            }
+            InterstitialActivity.getWebView(this.outer.host).setVisibility(View.VISIBLE);
+            return false;
+        }
+    }
+
+    public static class BrowserPageClient extends WebViewClient {
+        public final ConfigListener outer;
+
+        public BrowserPageClient(final ConfigListener outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
+            if (url.contains(StringTable.lookupString(-116455978562135L)) || url.contains(StringTable.lookupString(-116524698038871L))) {
+                new CustomTabsIntent.Builder().build().launchUrl(this.outer.host, Uri.parse(url));
+                this.outer.host.finish();
+                return true;
+            }
+            InterstitialActivity.getWebView(this.outer.host).setVisibility(View.VISIBLE);
+            return false;
+        }
+    }
+
+    public static class FacebookConfigListener implements ResultTask.OnCompleteListener<Boolean> {
+        public final ConfigListener outer;
+        public final RemoteConfig remoteConfig;
+
+        public FacebookConfigListener(final ConfigListener outer, final RemoteConfig remoteConfig) {
+            this.outer = outer;
+            this.remoteConfig = remoteConfig;
+        }
+
+        @Override
+        public void onComplete(final ResultTask<Boolean> task) {
+            if (task.isSuccessful()) {
+                final String placementId = this.remoteConfig.getString(StringTable.lookupString(-115566920331863L));
+                InterstitialActivity.setFacebookAd(this.outer.host, new InterstitialAd(this.outer.activity, placementId));
+                final FacebookAdListener interstitialAdListener = new FacebookAdListener(this);
+                InterstitialActivity.getFacebookAd(this.outer.host).loadAd(InterstitialActivity.getFacebookAd(this.outer.host).buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+            }
+            else {
+                InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+                this.outer.host.finish();
+            }
+        }
+    }
+
+    public static class FacebookAdListener implements InterstitialAdListener {
+        public final FacebookConfigListener outer;
+
+        public FacebookAdListener(final FacebookConfigListener outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+        public void onInterstitialDisplayed(final Ad ad) {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+        }
+
+        @Override
+        public void onInterstitialDismissed(final Ad ad) {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.activity.startActivity(this.outer.outer.intent);
+        }
+
+        @Override
+        public void onError(final Ad ad, final AdError adError) {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.host.finish();
+        }
+
+        @Override
+        public void onAdLoaded(final Ad ad) {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            InterstitialActivity.getFacebookAd(this.outer.outer.host).show();
+        }
+
+        @Override
+        public void onAdClicked(final Ad ad) {
+        }
+
+        @Override
+        public void onLoggingImpression(final Ad ad) {
+        }
+    }
+
+    public static class YandexConfigListener implements ResultTask.OnCompleteListener<Boolean> {
+        public final ConfigListener outer;
+        public final RemoteConfig remoteConfig;
+
+        public YandexConfigListener(final ConfigListener outer, final RemoteConfig remoteConfig) {
+            this.outer = outer;
+            this.remoteConfig = remoteConfig;
+        }
+
+        @Override
+        public void onComplete(final ResultTask<Boolean> task) {
+            if (task.isSuccessful()) {
+                final String adUnit = this.remoteConfig.getString(StringTable.lookupString(-115614164972119L));
+                InterstitialActivity.setYandexAd(this.outer.host, new com.yandex.mobile.ads.interstitial.InterstitialAd(this.outer.activity));
+                InterstitialActivity.getYandexAd(this.outer.host).setBlockId(adUnit);
+                final AdRequest adRequest = new AdRequest.Builder().build();
+                InterstitialActivity.getYandexAd(this.outer.host).loadAd(adRequest);
+                final InterstitialAdEventListener listener = new YandexAdListener(this);
+                InterstitialActivity.getYandexAd(this.outer.host).setInterstitialAdEventListener(listener);
+            }
+            else {
+                InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+                this.outer.host.finish();
+            }
+        }
+    }
+
+    public static class YandexAdListener implements InterstitialAdEventListener {
+        public final YandexConfigListener outer;
+
+        public YandexAdListener(final YandexConfigListener outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            InterstitialActivity.getYandexAd(this.outer.outer.host).show();
+        }
+
+        @Override
+        public void onAdFailedToLoad(final AdRequestError adRequestError) {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.host.finish();
+        }
+
+        @Override
+        public void onAdShown() {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+        }
+
+        @Override
+        public void onAdDismissed() {
+            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.activity.startActivity(this.outer.outer.intent);
+        }
+
+        @Override
+        public void onLeftApplication() {
+        }
+
+        @Override
+        public void onReturnedToApplication() {
+        }
     }
 }
