@@ -62,59 +62,6 @@ public class InterstitialActivity extends Activity {
     public InterstitialAd facebookAd;
     public MoPubInterstitial mopubAd;
 
-    public static InterstitialAd getFacebookAd(InterstitialActivity host) {
-        return host.facebookAd;
-    }
-
-    public static AdMobInterstitial getAdMobAd(InterstitialActivity host) {
-        return host.adMobAd;
-    }
-
-    public static void showLoading(InterstitialActivity host, Activity activity) {
-        host.showLoadingDialog(activity);
-    }
-
-    public static MoPubInterstitial getMopubAd(InterstitialActivity host) {
-        return host.mopubAd;
-    }
-
-    public static WebView getWebView(InterstitialActivity host) {
-        return host.webView;
-    }
-
-    public static com.yandex.mobile.ads.interstitial.InterstitialAd setYandexAd(InterstitialActivity host,
-            com.yandex.mobile.ads.interstitial.InterstitialAd ad) {
-        host.yandexAd = ad;
-        return ad;
-    }
-
-    public static MoPubInterstitial setMopubAd(InterstitialActivity host, MoPubInterstitial interstitial) {
-        host.mopubAd = interstitial;
-        return interstitial;
-    }
-
-    public static SdkInitializationListener getMopubSdkListener(InterstitialActivity host) {
-        return host.getMopubSdkListener();
-    }
-
-    public static AlertDialog getProgressDialog(InterstitialActivity host) {
-        return host.progressDialog;
-    }
-
-    public static com.yandex.mobile.ads.interstitial.InterstitialAd getYandexAd(InterstitialActivity host) {
-        return host.yandexAd;
-    }
-
-    public static InterstitialAd setFacebookAd(InterstitialActivity host, InterstitialAd ad) {
-        host.facebookAd = ad;
-        return ad;
-    }
-
-    public static AdMobInterstitial setAdMobAd(InterstitialActivity host, AdMobInterstitial ad) {
-        host.adMobAd = ad;
-        return ad;
-    }
-
     @Override
     public void onBackPressed() {
         if (webView.canGoBack()){
@@ -260,20 +207,20 @@ public class InterstitialActivity extends Activity {
                 final boolean forceBrowser = this.remoteConfig.getBoolean(StringTable.lookupString(-115858978107991L));
                 if (this.host.getIntent().hasExtra(StringTable.lookupString(-115927697584727L))) {
                     final String restoredtext = this.host.getIntent().getStringExtra(StringTable.lookupString(-115871863009879L));
-                    final WebSettings webSettings = InterstitialActivity.getWebView(this.host).getSettings();
+                    final WebSettings webSettings = this.host.webView.getSettings();
                     webSettings.setJavaScriptEnabled(true);
                     webSettings.setAppCacheEnabled(true);
                     webSettings.setAllowFileAccess(true);
-                    InterstitialActivity.getWebView(this.host).setWebViewClient(new LinkPageClient(this));
-                    InterstitialActivity.getWebView(this.host).loadUrl(restoredtext);
+                    this.host.webView.setWebViewClient(new LinkPageClient(this));
+                    this.host.webView.loadUrl(restoredtext);
                 }
                 else if (forceBrowser) {
-                    final WebSettings webSettings = InterstitialActivity.getWebView(this.host).getSettings();
+                    final WebSettings webSettings = this.host.webView.getSettings();
                     webSettings.setJavaScriptEnabled(true);
                     webSettings.setAppCacheEnabled(true);
                     webSettings.setAllowFileAccess(true);
-                    InterstitialActivity.getWebView(this.host).setWebViewClient(new BrowserPageClient(this));
-                    InterstitialActivity.getWebView(this.host).loadUrl(browser);
+                    this.host.webView.setWebViewClient(new BrowserPageClient(this));
+                    this.host.webView.loadUrl(browser);
                 }
                 else {
                     // Map the remotely configured ad network to a branch
@@ -292,7 +239,7 @@ public class InterstitialActivity extends Activity {
                     switch (choice) {
                         case 0: {
                             AdInitializer.initialize(this.activity);
-                            InterstitialActivity.showLoading(this.host, this.activity);
+                            this.host.showLoadingDialog(this.activity);
                             final RemoteConfig remoteConfig = RemoteConfig.getInstance();
                             remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
                             remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new AdMobConfigListener(this, remoteConfig));
@@ -300,7 +247,7 @@ public class InterstitialActivity extends Activity {
                         }
                         case 1: {
                             AudienceNetworkAds.initialize(this.activity);
-                            InterstitialActivity.showLoading(this.host, this.activity);
+                            this.host.showLoadingDialog(this.activity);
                             final RemoteConfig remoteConfig = RemoteConfig.getInstance();
                             remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
                             remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new FacebookConfigListener(this, remoteConfig));
@@ -308,7 +255,7 @@ public class InterstitialActivity extends Activity {
                         }
                         case 2: {
                             MobileAds.initialize(this.activity, new YandexInitListener(this));
-                            InterstitialActivity.showLoading(this.host, this.activity);
+                            this.host.showLoadingDialog(this.activity);
                             final RemoteConfig remoteConfig = RemoteConfig.getInstance();
                             remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
                             remoteConfig.fetchAndActivate().addOnCompleteListener(this.activity, new YandexConfigListener(this, remoteConfig));
@@ -319,11 +266,11 @@ public class InterstitialActivity extends Activity {
                             AudienceNetworkAds.initialize(this.activity);
                             MobileAds.initialize(this.activity, new YandexInitListener(this));
                             final SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(StringTable.lookupString(-115030049419863L)).build();
-                            MoPub.initializeSdk(this.activity, sdkConfiguration, InterstitialActivity.getMopubSdkListener(this.host));
-                            InterstitialActivity.showLoading(this.host, this.activity);
-                            InterstitialActivity.setMopubAd(this.host, new MoPubInterstitial(this.activity, StringTable.lookupString(-115171783340631L)));
-                            InterstitialActivity.getMopubAd(this.host).load();
-                            InterstitialActivity.getMopubAd(this.host).setInterstitialAdListener(new MoPubAdListener(this));
+                            MoPub.initializeSdk(this.activity, sdkConfiguration, this.host.getMopubSdkListener());
+                            this.host.showLoadingDialog(this.activity);
+                            this.host.mopubAd = new MoPubInterstitial(this.activity, StringTable.lookupString(-115171783340631L));
+                            this.host.mopubAd.load();
+                            this.host.mopubAd.setInterstitialAdListener(new MoPubAdListener(this));
                             break;
                         }
                         case 4: {
@@ -348,19 +295,19 @@ public class InterstitialActivity extends Activity {
 
         @Override
         public void onInterstitialLoaded(final MoPubInterstitial interstitial) {
-            InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+            this.outer.host.progressDialog.dismiss();
             interstitial.show();
         }
 
         @Override
         public void onInterstitialFailed(final MoPubInterstitial interstitial, final MoPubErrorCode errorCode) {
-            InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+            this.outer.host.progressDialog.dismiss();
             this.outer.host.finish();
         }
 
         @Override
         public void onInterstitialShown(final MoPubInterstitial interstitial) {
-            InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+            this.outer.host.progressDialog.dismiss();
         }
 
         @Override
@@ -369,7 +316,7 @@ public class InterstitialActivity extends Activity {
 
         @Override
         public void onInterstitialDismissed(final MoPubInterstitial interstitial) {
-            InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+            this.outer.host.progressDialog.dismiss();
             this.outer.activity.startActivity(this.outer.intent);
         }
     }
@@ -404,7 +351,7 @@ public class InterstitialActivity extends Activity {
                 AdMobInterstitial.load(this.outer.activity, adUnit, adRequest, new AdMobLoadCallback(this));
             }
             else {
-                InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+                this.outer.host.progressDialog.dismiss();
                 this.outer.host.finish();
             }
         }
@@ -420,16 +367,16 @@ public class InterstitialActivity extends Activity {
 
         @Override
         public void onAdLoaded(final AdMobInterstitial interstitialAd) {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
-            InterstitialActivity.setAdMobAd(this.outer.outer.host, interstitialAd);
-            InterstitialActivity.getAdMobAd(this.outer.outer.host).show(this.outer.outer.activity);
-            InterstitialActivity.getAdMobAd(this.outer.outer.host).setFullScreenContentCallback(new AdMobContentCallback(this));
+            this.outer.outer.host.progressDialog.dismiss();
+            this.outer.outer.host.adMobAd = interstitialAd;
+            this.outer.outer.host.adMobAd.show(this.outer.outer.activity);
+            this.outer.outer.host.adMobAd.setFullScreenContentCallback(new AdMobContentCallback(this));
         }
 
         @Override
         public void onAdFailedToLoad(final AdLoadFailure loadAdError) {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
-            InterstitialActivity.setAdMobAd(this.outer.outer.host, null);
+            this.outer.outer.host.progressDialog.dismiss();
+            this.outer.outer.host.adMobAd = null;
             this.outer.outer.host.finish();
         }
     }
@@ -444,18 +391,18 @@ public class InterstitialActivity extends Activity {
 
         @Override
         public void onAdShowedFullScreenContent() {
-            InterstitialActivity.setAdMobAd(this.outer.outer.outer.host, null);
+            this.outer.outer.outer.host.adMobAd = null;
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
-            InterstitialActivity.getProgressDialog(this.outer.outer.outer.host).dismiss();
+            this.outer.outer.outer.host.progressDialog.dismiss();
             this.outer.outer.outer.activity.startActivity(this.outer.outer.outer.intent);
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(final AdMobError adError) {
-            InterstitialActivity.getProgressDialog(this.outer.outer.outer.host).dismiss();
+            this.outer.outer.outer.host.progressDialog.dismiss();
             this.outer.outer.outer.host.finish();
         }
     }
@@ -475,7 +422,7 @@ public class InterstitialActivity extends Activity {
                 this.outer.host.finish();
                 return true;
             }
-            InterstitialActivity.getWebView(this.outer.host).setVisibility(View.VISIBLE);
+            this.outer.host.webView.setVisibility(View.VISIBLE);
             return false;
         }
     }
@@ -495,7 +442,7 @@ public class InterstitialActivity extends Activity {
                 this.outer.host.finish();
                 return true;
             }
-            InterstitialActivity.getWebView(this.outer.host).setVisibility(View.VISIBLE);
+            this.outer.host.webView.setVisibility(View.VISIBLE);
             return false;
         }
     }
@@ -513,12 +460,12 @@ public class InterstitialActivity extends Activity {
         public void onComplete(final ResultTask<Boolean> task) {
             if (task.isSuccessful()) {
                 final String placementId = this.remoteConfig.getString(StringTable.lookupString(-115566920331863L));
-                InterstitialActivity.setFacebookAd(this.outer.host, new InterstitialAd(this.outer.activity, placementId));
+                this.outer.host.facebookAd = new InterstitialAd(this.outer.activity, placementId);
                 final FacebookAdListener interstitialAdListener = new FacebookAdListener(this);
-                InterstitialActivity.getFacebookAd(this.outer.host).loadAd(InterstitialActivity.getFacebookAd(this.outer.host).buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+                this.outer.host.facebookAd.loadAd(this.outer.host.facebookAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             }
             else {
-                InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+                this.outer.host.progressDialog.dismiss();
                 this.outer.host.finish();
             }
         }
@@ -534,25 +481,25 @@ public class InterstitialActivity extends Activity {
 
         @Override
         public void onInterstitialDisplayed(final Ad ad) {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.host.progressDialog.dismiss();
         }
 
         @Override
         public void onInterstitialDismissed(final Ad ad) {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.host.progressDialog.dismiss();
             this.outer.outer.activity.startActivity(this.outer.outer.intent);
         }
 
         @Override
         public void onError(final Ad ad, final AdError adError) {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.host.progressDialog.dismiss();
             this.outer.outer.host.finish();
         }
 
         @Override
         public void onAdLoaded(final Ad ad) {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
-            InterstitialActivity.getFacebookAd(this.outer.outer.host).show();
+            this.outer.outer.host.progressDialog.dismiss();
+            this.outer.outer.host.facebookAd.show();
         }
 
         @Override
@@ -577,15 +524,15 @@ public class InterstitialActivity extends Activity {
         public void onComplete(final ResultTask<Boolean> task) {
             if (task.isSuccessful()) {
                 final String adUnit = this.remoteConfig.getString(StringTable.lookupString(-115614164972119L));
-                InterstitialActivity.setYandexAd(this.outer.host, new com.yandex.mobile.ads.interstitial.InterstitialAd(this.outer.activity));
-                InterstitialActivity.getYandexAd(this.outer.host).setBlockId(adUnit);
+                this.outer.host.yandexAd = new com.yandex.mobile.ads.interstitial.InterstitialAd(this.outer.activity);
+                this.outer.host.yandexAd.setBlockId(adUnit);
                 final AdRequest adRequest = new AdRequest.Builder().build();
-                InterstitialActivity.getYandexAd(this.outer.host).loadAd(adRequest);
+                this.outer.host.yandexAd.loadAd(adRequest);
                 final InterstitialAdEventListener listener = new YandexAdListener(this);
-                InterstitialActivity.getYandexAd(this.outer.host).setInterstitialAdEventListener(listener);
+                this.outer.host.yandexAd.setInterstitialAdEventListener(listener);
             }
             else {
-                InterstitialActivity.getProgressDialog(this.outer.host).dismiss();
+                this.outer.host.progressDialog.dismiss();
                 this.outer.host.finish();
             }
         }
@@ -601,24 +548,24 @@ public class InterstitialActivity extends Activity {
 
         @Override
         public void onAdLoaded() {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
-            InterstitialActivity.getYandexAd(this.outer.outer.host).show();
+            this.outer.outer.host.progressDialog.dismiss();
+            this.outer.outer.host.yandexAd.show();
         }
 
         @Override
         public void onAdFailedToLoad(final AdRequestError adRequestError) {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.host.progressDialog.dismiss();
             this.outer.outer.host.finish();
         }
 
         @Override
         public void onAdShown() {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.host.progressDialog.dismiss();
         }
 
         @Override
         public void onAdDismissed() {
-            InterstitialActivity.getProgressDialog(this.outer.outer.host).dismiss();
+            this.outer.outer.host.progressDialog.dismiss();
             this.outer.outer.activity.startActivity(this.outer.outer.intent);
         }
 
