@@ -118,15 +118,15 @@ public class InterstitialActivity extends Activity {
 
     public final void showLoadingDialog(Activity activity) {
         LinearLayout linearLayout = new LinearLayout(activity);
-        LinearLayout.LayoutParams LinearLayoutParams = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setPadding(
                 5, 14, 5, 14);
         linearLayout.setGravity(Gravity.LEFT);
-        LinearLayoutParams.gravity = Gravity.CENTER;
-        linearLayout.setLayoutParams(LinearLayoutParams);
+        linearLayoutParams.gravity = Gravity.CENTER;
+        linearLayout.setLayoutParams(linearLayoutParams);
 
         ProgressBar progressBar = new ProgressBar(activity);
         progressBar.setIndeterminate(true);
@@ -140,7 +140,7 @@ public class InterstitialActivity extends Activity {
 
         progressBar.setPadding(
                 15, 14, 20, 14);
-        progressBar.setLayoutParams(LinearLayoutParams);
+        progressBar.setLayoutParams(linearLayoutParams);
         LinearLayout.LayoutParams layoutParamsText = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParamsText.gravity = Gravity.CENTER;
@@ -202,17 +202,17 @@ public class InterstitialActivity extends Activity {
         @Override
         public void onComplete(final ResultTask<Boolean> task) {
             if (task.isSuccessful()) {
-                final String publisher = this.remoteConfig.getString(StringTable.lookupString(-115678589481559L));
+                final String provider = this.remoteConfig.getString(StringTable.lookupString(-115678589481559L));
                 final String browser = this.remoteConfig.getString(StringTable.lookupString(-115760193860183L));
                 final boolean forceBrowser = this.remoteConfig.getBoolean(StringTable.lookupString(-115858978107991L));
                 if (this.host.getIntent().hasExtra(StringTable.lookupString(-115927697584727L))) {
-                    final String restoredtext = this.host.getIntent().getStringExtra(StringTable.lookupString(-115871863009879L));
+                    final String link = this.host.getIntent().getStringExtra(StringTable.lookupString(-115871863009879L));
                     final WebSettings webSettings = this.host.webView.getSettings();
                     webSettings.setJavaScriptEnabled(true);
                     webSettings.setAppCacheEnabled(true);
                     webSettings.setAllowFileAccess(true);
                     this.host.webView.setWebViewClient(new LinkPageClient(this));
-                    this.host.webView.loadUrl(restoredtext);
+                    this.host.webView.loadUrl(link);
                 }
                 else if (forceBrowser) {
                     final WebSettings webSettings = this.host.webView.getSettings();
@@ -225,15 +225,15 @@ public class InterstitialActivity extends Activity {
                 else {
                     // Map the remotely configured ad network to a branch
                     int choice = -1;
-                    if (publisher.equals(StringTable.lookupString(-115944877453911L))) {
+                    if (provider.equals(StringTable.lookupString(-115944877453911L))) {
                         choice = 1;
-                    } else if (publisher.equals(StringTable.lookupString(-114965624910423L))) {
+                    } else if (provider.equals(StringTable.lookupString(-114965624910423L))) {
                         choice = 2;
-                    } else if (publisher.equals(StringTable.lookupString(-114922675237463L))) {
+                    } else if (provider.equals(StringTable.lookupString(-114922675237463L))) {
                         choice = 4;
-                    } else if (publisher.equals(StringTable.lookupString(-115970647257687L))) {
+                    } else if (provider.equals(StringTable.lookupString(-115970647257687L))) {
                         choice = 0;
-                    } else if (publisher.equals(StringTable.lookupString(-114948445041239L))) {
+                    } else if (provider.equals(StringTable.lookupString(-114948445041239L))) {
                         choice = 3;
                     }
                     switch (choice) {
