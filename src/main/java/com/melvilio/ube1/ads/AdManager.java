@@ -73,7 +73,6 @@ import lib.ContentCallback;
 import lib.InterstitialLoadCallback;
 import lib.RemoteConfig;
 import lib.RemoteConfigSettings;
-import lib.ResultTask;
 import app.ads.StringTable;
 import lib.TemplateStyle;
 
@@ -138,21 +137,20 @@ public class AdManager {
                     // The dialog cannot be cancelled by the user, so every exit path below must
                     // dismiss it or it stays over the screen.
                     showLoadingDialog(activity);
-                    final RemoteConfig remoteConfig1 = RemoteConfig.getInstance();
+                    final RemoteConfig adMobConfig = RemoteConfig.getInstance();
 
                     // 3600 seconds is one hour, the minimum fetch interval. Every method sets
                     // these same settings again, so a change must be made in all of them to stay
                     // consistent.
-                    remoteConfig1.setConfigSettings(new RemoteConfigSettings.Builder()
+                    adMobConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                             .setMinimumFetchIntervalInSeconds(3600L)
                             .build());
-                    ResultTask<Boolean> task1 = remoteConfig1.fetchAndActivate();
                     // A failed remote fetch takes the else branch: the dialog closes and the
                     // intent starts without an ad.
-                    task1.addOnCompleteListener(activity, task -> {
+                    adMobConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
                         if(task.isSuccessful()){
-                            String unitId= remoteConfig1.getString(StringTable.lookupString(-132763969385047L));
-                            AdMobRequest request = new AdMobRequest.Builder().build(); AdMobInterstitial.load(activity, unitId, request,
+                            String unitId= adMobConfig.getString(StringTable.lookupString(-132763969385047L));
+                            AdMobInterstitial.load(activity, unitId, new AdMobRequest.Builder().build(),
                                     new InterstitialLoadCallback() {
                                         @Override
                                         public void onAdLoaded(AdMobInterstitial interstitial) {
@@ -205,17 +203,15 @@ public class AdManager {
                     break;
                 case 1:
                     showLoadingDialog(activity);
-                    final RemoteConfig remoteConfig = RemoteConfig.getInstance();
+                    final RemoteConfig fbConfig = RemoteConfig.getInstance();
 
-                    remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder()
+                    fbConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                             .setMinimumFetchIntervalInSeconds(3600L)
                             .build());
-                    ResultTask<Boolean> task = remoteConfig.fetchAndActivate();
+                    fbConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
+                                if (task.isSuccessful()) {
 
-                    task.addOnCompleteListener(activity, task3 -> {
-                                if (task3.isSuccessful()) {
-
-                                    String id= remoteConfig.getString(StringTable.lookupString(-132802624090711L));
+                                    String id= fbConfig.getString(StringTable.lookupString(-132802624090711L));
                                     // Each call destroys the static interstitial that showLoadedAd
                                     // reads and replaces it with a new one.
                                     if (fbInterstitial != null) fbInterstitial.destroy();
@@ -281,16 +277,14 @@ public class AdManager {
                     break;
                 case 2:
                     showLoadingDialog(activity);
-                    final RemoteConfig remoteConfig11 = RemoteConfig.getInstance();
+                    final RemoteConfig yandexConfig = RemoteConfig.getInstance();
 
-                    remoteConfig11.setConfigSettings(new RemoteConfigSettings.Builder()
+                    yandexConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                             .setMinimumFetchIntervalInSeconds(3600L)
                             .build());
-                    ResultTask<Boolean> task11 = remoteConfig11.fetchAndActivate();
-
-                    task11.addOnCompleteListener(activity, task3 -> {
-                        if(task3.isSuccessful()){
-                            String blockId=remoteConfig11.getString(StringTable.lookupString(-132867048600151L));
+                    yandexConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
+                        if(task.isSuccessful()){
+                            String blockId=yandexConfig.getString(StringTable.lookupString(-132867048600151L));
                             // A new instance is made per call and replaces the static one read by
                             // showLoadedAd.
                             yandexInterstitial = new com.yandex.mobile.ads.interstitial.InterstitialAd(activity);
@@ -408,10 +402,8 @@ public class AdManager {
         remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600L)
                 .build());
-        ResultTask<Boolean> task = remoteConfig.fetchAndActivate();
-
-        task.addOnCompleteListener((Activity) context, task13 -> {
-                    if (task13.isSuccessful()) {
+        remoteConfig.fetchAndActivate().addOnCompleteListener((Activity) context, task -> {
+                    if (task.isSuccessful()) {
 
                         String id= remoteConfig.getString(StringTable.lookupString(-133378149708375L));
                         nativeAd = new NativeAd(context, id);
@@ -429,7 +421,7 @@ public class AdManager {
                             }
 
                             @Override
-                            public void onAdLoaded(Ad ad2) {
+                            public void onAdLoaded(Ad loadedAd) {
                                 NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
                                         .setBackgroundColor(Color.BLACK)
                                         .setTitleTextColor(Color.WHITE)
@@ -437,9 +429,9 @@ public class AdManager {
                                         .setButtonColor(Color.WHITE)
                                         .setButtonBorderColor(Color.WHITE)
                                         .setButtonTextColor(Color.BLACK);
-                                // Renders ad2, the ad that loaded, even when a later call has
-                                // replaced the static nativeAd.
-                                View adView = NativeAdView.render(context, (NativeAd) ad2, viewAttributes);
+                                // Renders the ad that loaded, even when a later call has replaced
+                                // the static nativeAd.
+                                View adView = NativeAdView.render(context, (NativeAd) loadedAd, viewAttributes);
                                 // layout may be null; the ad still loads but is not attached. The
                                 // height 800 is in pixels, because LayoutParams sizes are pixels,
                                 // so the on-screen size varies with density.
@@ -482,10 +474,8 @@ public class AdManager {
         remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600L)
                 .build());
-        ResultTask<Boolean> task = remoteConfig.fetchAndActivate();
-
-        task.addOnCompleteListener((Activity) context, task12 -> {
-            if (task12.isSuccessful()) {
+        remoteConfig.fetchAndActivate().addOnCompleteListener((Activity) context, task -> {
+            if (task.isSuccessful()) {
                 String adUnit = remoteConfig.getString(StringTable.lookupString(-133223530885719L));
                 new AdMobLoader.Builder(context, adUnit)
                         .forNativeAd(new AdMobNativeAd.OnLoadedListener() {
@@ -516,20 +506,18 @@ public class AdManager {
         remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600L)
                 .build());
-        ResultTask<Boolean> task = remoteConfig.fetchAndActivate();
-
-        task.addOnCompleteListener(activity, task1 -> {
-            if (task1.isSuccessful()) {
-                String adProvider1= remoteConfig.getString(StringTable.lookupString(-133919315587671L));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
+            if (task.isSuccessful()) {
+                String remoteProvider= remoteConfig.getString(StringTable.lookupString(-133919315587671L));
                 adsEnabled=remoteConfig.getBoolean(StringTable.lookupString(-133880660882007L));
                 int index = -1;
-                if (adProvider1.equals(StringTable.lookupString(-134069639443031L))) {
+                if (remoteProvider.equals(StringTable.lookupString(-134069639443031L))) {
                     index = 1;
-                } else if (adProvider1.equals(StringTable.lookupString(-134026689770071L))) {
+                } else if (remoteProvider.equals(StringTable.lookupString(-134026689770071L))) {
                     index = 3;
-                } else if (adProvider1.equals(StringTable.lookupString(-133957970293335L))) {
+                } else if (remoteProvider.equals(StringTable.lookupString(-133957970293335L))) {
                     index = 0;
-                } else if (adProvider1.equals(StringTable.lookupString(-134052459573847L))) {
+                } else if (remoteProvider.equals(StringTable.lookupString(-134052459573847L))) {
                     index = 2;
                 }
                 switch (index) {
@@ -607,10 +595,8 @@ public class AdManager {
         remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600L)
                 .build());
-        ResultTask<Boolean> task = remoteConfig.fetchAndActivate();
-
-        task.addOnCompleteListener(activity, task14 -> {
-            if (task14.isSuccessful()) {
+        remoteConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
+            if (task.isSuccessful()) {
                 String adUnit = remoteConfig.getString(StringTable.lookupString(-133403919512151L));
                 layout.setVisibility(View.VISIBLE);
                 AdMobBanner banner = new AdMobBannerView(activity);
@@ -637,10 +623,8 @@ public class AdManager {
         remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600L)
                 .build());
-        ResultTask<Boolean> task = remoteConfig.fetchAndActivate();
-
-        task.addOnCompleteListener((Activity) context, task15 -> {
-            if (task15.isSuccessful()) {
+        remoteConfig.fetchAndActivate().addOnCompleteListener((Activity) context, task -> {
+            if (task.isSuccessful()) {
                 String id= remoteConfig.getString(StringTable.lookupString(-133330905068119L));
                 bannerAdView.setVisibility(View.VISIBLE);
                 bannerAdView.setBlockId(id);
@@ -681,10 +665,8 @@ public class AdManager {
         remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600L)
                 .build());
-        ResultTask<Boolean> task = remoteConfig.fetchAndActivate();
-
-        task.addOnCompleteListener((Activity) context, task16 -> {
-            if (task16.isSuccessful()) {
+        remoteConfig.fetchAndActivate().addOnCompleteListener((Activity) context, task -> {
+            if (task.isSuccessful()) {
                 String adUnitId=remoteConfig.getString(StringTable.lookupString(-133305135264343L));
 
                 final NativeTemplateAppearance nativeTemplateAppearance =
@@ -737,8 +719,8 @@ public class AdManager {
                 nativeTemplateLoader.loadAd(requestConfiguration);
                 nativeTemplateLoader.setNativeAdLoadListener(new NativeAdLoadListener() {
                     @Override
-                    public void onAdLoaded(com.yandex.mobile.ads.nativeads.NativeAd nativeAd1) {
-                        nativeBannerView.setAd(nativeAd1);
+                    public void onAdLoaded(com.yandex.mobile.ads.nativeads.NativeAd loadedAd) {
+                        nativeBannerView.setAd(loadedAd);
                     }
 
                     @Override
@@ -816,14 +798,14 @@ public class AdManager {
         progressBar.setIndeterminateTintList(ColorStateList.valueOf(Color.parseColor(StringTable.lookupString(-132360242459223L))));
         progressBar.setPadding(15,14,20,14);
         progressBar.setLayoutParams(params);
-        LinearLayout.LayoutParams params1=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-        params1.gravity=Gravity.CENTER;
+        LinearLayout.LayoutParams textParams=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+        textParams.gravity=Gravity.CENTER;
         TextView textView=new TextView(activity);
         textView.setText(StringTable.lookupString(-132463321674327L));
         textView.setTextColor(Color.parseColor(StringTable.lookupString(-135796216296023L)));
         // 16 is in sp, the unit setTextSize(float) uses.
         textView.setTextSize(16f);
-        textView.setLayoutParams(params1);
+        textView.setLayoutParams(textParams);
         linearLayout.addView(progressBar);
         linearLayout.addView(textView);
         AlertDialog.Builder builder=new AlertDialog.Builder(activity);
@@ -858,10 +840,8 @@ public class AdManager {
         remoteConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600L)
                 .build());
-        ResultTask<Boolean> task = remoteConfig.fetchAndActivate();
-
-        task.addOnCompleteListener(activity, task19 -> {
-            if (task19.isSuccessful()) {
+        remoteConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
+            if (task.isSuccessful()) {
                 String placementId = remoteConfig.getString(StringTable.lookupString(-133485523890775L));
                 layout.setVisibility(View.VISIBLE);
                 AdView adView = new AdView(activity, placementId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
@@ -953,13 +933,12 @@ public class AdManager {
         }
         switch (index) {
             case 0:
-                RemoteConfig remoteConfig21=RemoteConfig.getInstance();
-                remoteConfig21.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
-                ResultTask<Boolean> task2 = remoteConfig21.fetchAndActivate();
-                task2.addOnCompleteListener(activity, task17 -> {
-                    if(task17.isSuccessful()) {
-                        String id=remoteConfig21.getString(StringTable.lookupString(-133558538334807L));
-                        AdMobRequest request = new AdMobRequest.Builder().build(); AdMobInterstitial.load(activity, id, request,
+                RemoteConfig adMobConfig=RemoteConfig.getInstance();
+                adMobConfig.setConfigSettings(new RemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
+                adMobConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
+                    if(task.isSuccessful()) {
+                        String id=adMobConfig.getString(StringTable.lookupString(-133558538334807L));
+                        AdMobInterstitial.load(activity, id, new AdMobRequest.Builder().build(),
                                 new InterstitialLoadCallback() {
                                     @Override
                                     public void onAdLoaded(AdMobInterstitial interstitialAd) {
@@ -994,17 +973,15 @@ public class AdManager {
                 });
                 break;
             case 1:
-                RemoteConfig remoteConfig2= RemoteConfig.getInstance();
+                RemoteConfig fbConfig= RemoteConfig.getInstance();
 
-                remoteConfig2.setConfigSettings(new RemoteConfigSettings.Builder()
+                fbConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                         .setMinimumFetchIntervalInSeconds(3600L)
                         .build());
-                ResultTask<Boolean> task10 = remoteConfig2.fetchAndActivate();
+                fbConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
+                            if (task.isSuccessful()) {
 
-                task10.addOnCompleteListener(activity, task101 -> {
-                            if (task101.isSuccessful()) {
-
-                                String id=remoteConfig2.getString(StringTable.lookupString(-132514861281879L));
+                                String id=fbConfig.getString(StringTable.lookupString(-132514861281879L));
                                 if (fbInterstitial != null) fbInterstitial.destroy();
                                 fbInterstitial = new InterstitialAd(activity, id);
                                 InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -1054,16 +1031,14 @@ public class AdManager {
 
                 break;
             case 2:
-                RemoteConfig remoteConfig22=RemoteConfig.getInstance();
+                RemoteConfig yandexConfig=RemoteConfig.getInstance();
 
-                remoteConfig22.setConfigSettings(new RemoteConfigSettings.Builder()
+                yandexConfig.setConfigSettings(new RemoteConfigSettings.Builder()
                         .setMinimumFetchIntervalInSeconds(3600L)
                         .build());
-                ResultTask<Boolean> task4 = remoteConfig22.fetchAndActivate();
-
-                task4.addOnCompleteListener(activity, task18 -> {
-                    if(task18.isSuccessful()){
-                        String id=remoteConfig22.getString(StringTable.lookupString(-132562105922135L));
+                yandexConfig.fetchAndActivate().addOnCompleteListener(activity, task -> {
+                    if(task.isSuccessful()){
+                        String id=yandexConfig.getString(StringTable.lookupString(-132562105922135L));
                         yandexInterstitial = new com.yandex.mobile.ads.interstitial.InterstitialAd(activity);
                         yandexInterstitial.setBlockId(id);
                         AdRequest adRequest = new AdRequest.Builder().build();
