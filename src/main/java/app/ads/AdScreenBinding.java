@@ -19,7 +19,7 @@ import com.mopub.mobileads.MoPubView;
 import com.melvilio.ube1.R;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
-public class AdScreenBinding extends InAppMessageLayoutBinding {
+public class AdScreenBinding extends MainScreenBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public long dirtyFlags;

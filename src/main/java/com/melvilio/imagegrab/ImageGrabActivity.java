@@ -45,7 +45,7 @@ import common.BindingUtil;
 import common.ImageAdapter;
 import common.ImageListResult;
 import common.ImageService;
-import app.ads.InAppMessageLayoutBinding;
+import app.ads.MainScreenBinding;
 import common.ItemClickEvent;
 import com.google.gson.Gson;
 import common.LangHelper;
@@ -60,7 +60,7 @@ import app.ads.StringTable;
 
 public class ImageGrabActivity extends BaseActivity implements OnItemClickListener {
 
-    public InAppMessageLayoutBinding binding;
+    public MainScreenBinding binding;
     public ImageService requestService;
     public ImageGrabActivity activity;
     public Context appContext;

@@ -20,7 +20,7 @@ import com.yandex.mobile.ads.banner.BannerAdView;
  * Binding of layout a4, the main screen, with the views that the screen uses. The banner views are
  * looked up by id where an ad is loaded.
  */
-public abstract class InAppMessageLayoutBinding extends ViewDataBinding {
+public abstract class MainScreenBinding extends ViewDataBinding {
     /** The reset button, shown once the settings are saved. */
     public final FloatingActionButton fab;
     /** The two-column grid of related images. */
@@ -35,7 +35,7 @@ public abstract class InAppMessageLayoutBinding extends ViewDataBinding {
     /** The settings button. */
     public final FloatingActionButton fabSecondary;
 
-    public InAppMessageLayoutBinding(Object bindingComponent, View root, int localFieldCount, FloatingActionButton fab,
+    public MainScreenBinding(Object bindingComponent, View root, int localFieldCount, FloatingActionButton fab,
             RecyclerView recyclerView, RecyclerView recyclerViewSecondary, LinearLayout bannerLayout, ImageView imageTop,
             BannerAdView yandexBanner, LinearLayout layoutBanner, RelativeLayout headerLayout, ImageView imageClose,
             EditText editText, FrameLayout inputLayout, Button button, MoPubView moPubBanner, LinearLayout contentLayout,
