@@ -16,16 +16,13 @@ import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.mopub.mobileads.MoPubView;
 import com.melvilio.ube1.R;
 import com.melvilio.ube1.ads.AdManager;
-import com.yandex.mobile.ads.banner.BannerAdView;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -90,8 +87,8 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
 
         // Strings are read through a context wrapped with the saved language, so the hint and
         // button text follow that language even though the layout was inflated earlier.
-        Context conte = LocaleWrapper.wrap(this,langHelper.getLanguage());
-        Resources resources = conte.getResources();
+        Context localizedContext = LocaleWrapper.wrap(this,langHelper.getLanguage());
+        Resources resources = localizedContext.getResources();
         binding.editText.setHint(resources.getString(R.string.g3));
 
         binding.button.setText(resources.getString(R.string.bd));
@@ -152,7 +149,7 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
     }
 
     public final void downloadPage(String url) {
-        String urldownload = normalizeUrl(url) + StringTable.lookupString(-126549151707735L);
+        String downloadUrl = normalizeUrl(url) + StringTable.lookupString(-126549151707735L);
 
         try {
             boolean isConnected = new AppUtils(activity).isConnected();
@@ -163,7 +160,7 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
                     AppUtils.showLoading(activity);
                     requestService.download(
                             downloadCallback,
-                            urldownload,
+                            downloadUrl,
                             StringTable.lookupString(-126527676871255L) + SettingsPrefs.getInstance(activity).getString(SettingsPrefs.KEY_SOURCE) + StringTable.lookupString(-126613576217175L) + SettingsPrefs.getInstance(activity).getString(SettingsPrefs.KEY_REGION)
                     );
                 }
@@ -290,10 +287,10 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
         binding.button.setOnClickListener(this::onDownloadClick);
         binding.imageClose.setOnClickListener(this::onClipboardClick);
         // Span count 1 with horizontal orientation gives a single scrolling row.
-        LinearLayoutManager layoutManager2 = new GridLayoutManager(getApplicationContext(), 1);
-        binding.recyclerViewSecondary.setLayoutManager(layoutManager2);
+        LinearLayoutManager listLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
+        binding.recyclerViewSecondary.setLayoutManager(listLayoutManager);
         binding.recyclerViewSecondary.setNestedScrollingEnabled(false);
-        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
+        listLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // Same rule as in onActivityResult.
         if (SettingsPrefs.getInstance(activity).getBoolean(SettingsPrefs.KEY_CONFIGURED)) {
             hideEmptyState();
@@ -309,10 +306,10 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
         binding.fab.setOnClickListener(this::showResetDialog);
 
         // Span count 2 with vertical orientation gives two columns for related images.
-        LinearLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        LinearLayoutManager relatedLayoutManager = new GridLayoutManager(getApplicationContext(), 2);
+        binding.recyclerView.setLayoutManager(relatedLayoutManager);
         binding.recyclerView.setNestedScrollingEnabled(false);
-        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        relatedLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     }
 
     private void onBackClick(View view) {
@@ -338,8 +335,8 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
             AppUtils.resetState();
             // Text without a scheme, such as "host/path", can pass WEB_URL but throws here, and
             // the catch shows it as a toast.
-            URL uURL = new URL(binding.editText.getText().toString());
-            String host = uURL.getHost();
+            URL pageUrl = new URL(binding.editText.getText().toString());
+            String host = pageUrl.getHost();
             Log.e(StringTable.lookupString(-127249231376983L), host);
 
             // Exact, case-sensitive match against one host, so another subdomain or upper-case
@@ -528,13 +525,13 @@ public class ImageGrabActivity extends BaseActivity implements OnItemClickListen
         // its own view in the layout.
         String provider = AdManager.adProvider;
         if (provider.equals(StringTable.lookupString(-127008713208407L))) {
-            AdManager.loadAdaptiveBanner(this, (LinearLayout) findViewById(R.id.be));
+            AdManager.loadAdaptiveBanner(this, findViewById(R.id.be));
         } else if (provider.equals(StringTable.lookupString(-127120382358103L))) {
-            AdManager.loadMoPubBanner((MoPubView) findViewById(R.id.lt));
+            AdManager.loadMoPubBanner(findViewById(R.id.lt));
         } else if (provider.equals(StringTable.lookupString(-127094612554327L))) {
-            AdManager.loadYandexBannerView(this, (BannerAdView) findViewById(R.id.cj));
+            AdManager.loadYandexBannerView(this, findViewById(R.id.cj));
         } else if (provider.equals(StringTable.lookupString(-127077432685143L))) {
-            AdManager.loadFacebookBanner(this, (LinearLayout) findViewById(R.id.ck));
+            AdManager.loadFacebookBanner(this, findViewById(R.id.ck));
         }
     }
 
