@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ad graphs of issue 13, AdComponent, AdComponent2 and AdComponentsFactory, from stand-in inputs. */
+/** The ad graphs AdComponent, AdComponent2 and AdComponentsFactory, from stand-in inputs. */
 @RunWith(RobolectricTestRunner.class)
 public class AdGraphsTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The banner graphs of issue 14, AppComponent and AppComponent2, built from stand-in inputs. */
+/** The banner graphs AppComponent and AppComponent2, built from stand-in inputs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGraphsTest {
     static final Context CONTEXT = new ContextWrapper(null);

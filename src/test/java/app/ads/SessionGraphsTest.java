@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The graphs of issue 15, AdsComponent and ComponentHolder, built from stand-in inputs. */
+/** The graphs AdsComponent and ComponentHolder, built from stand-in inputs. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionGraphsTest {
 
