@@ -23,10 +23,6 @@ public final class ServiceFactory implements ValueSupplier {
         Checks.checkNotNull(executor);
         // contextProvider must be a ContextHolder, or the cast throws.
         Context context = ((ContextHolder) this.contextProvider).getContext();
-        AdsService proxy = adsService;
-        Executor2 uiThreadExecutor = executor;
-        Context context2 = context;
-        AdsSession adsSession = new AdsSession(proxy, uiThreadExecutor, context2);
-        return adsSession;
+        return new AdsSession(adsService, executor, context);
     }
 }
