@@ -743,166 +743,166 @@ public final class AdComponent2 extends BaseComponent {
      * The static accessors return the provider fields themselves, not resolved values, so a caller
      * decides when, and whether, to call get.
      */
-    public static Provider2 getMediaHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.mediaHolder;
+    public static Provider2 getMediaHolder(final AdComponent2 component) {
+        return component.mediaHolder;
     }
 
-    public static Provider2 getPackageContext(final AdComponent2 AdComponent2) {
-        return AdComponent2.appScope;
+    public static Provider2 getPackageContext(final AdComponent2 component) {
+        return component.appScope;
     }
 
-    public static Provider2 getInterstitialSet(final AdComponent2 AdComponent2) {
-        return AdComponent2.sessionLoader;
+    public static Provider2 getInterstitialSet(final AdComponent2 component) {
+        return component.sessionLoader;
     }
 
-    public static Provider2 getRandomSource(final AdComponent2 AdComponent2) {
-        return AdComponent2.randomSource;
+    public static Provider2 getRandomSource(final AdComponent2 component) {
+        return component.randomSource;
     }
 
-    public static Provider2 getConnectivityHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.connectivityHolder;
+    public static Provider2 getConnectivityHolder(final AdComponent2 component) {
+        return component.connectivityHolder;
     }
 
-    public static Provider2 getAdSignalsRegistry(final AdComponent2 AdComponent2) {
-        return AdComponent2.adSignalsRegistry;
+    public static Provider2 getAdSignalsRegistry(final AdComponent2 component) {
+        return component.adSignalsRegistry;
     }
 
-    public static Provider2 getViewSet(final AdComponent2 AdComponent2) {
-        return AdComponent2.viewSet;
+    public static Provider2 getViewSet(final AdComponent2 component) {
+        return component.viewSet;
     }
 
-    public static Provider2 getPollingSource(final AdComponent2 AdComponent2) {
-        return AdComponent2.pollingSource;
+    public static Provider2 getPollingSource(final AdComponent2 component) {
+        return component.pollingSource;
     }
 
-    public static Provider2 getLoggerHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.loggerHolder;
+    public static Provider2 getLoggerHolder(final AdComponent2 component) {
+        return component.loggerHolder;
     }
 
-    public static Provider2 getTimerCache(final AdComponent2 AdComponent2) {
-        return AdComponent2.timerCache;
+    public static Provider2 getTimerCache(final AdComponent2 component) {
+        return component.timerCache;
     }
 
-    public static Provider2 getViewCache(final AdComponent2 AdComponent2) {
-        return AdComponent2.viewCache;
+    public static Provider2 getViewCache(final AdComponent2 component) {
+        return component.viewCache;
     }
 
-    public static Provider2 getMediaProvider(final AdComponent2 AdComponent2) {
-        return AdComponent2.mediaProvider;
+    public static Provider2 getMediaProvider(final AdComponent2 component) {
+        return component.mediaProvider;
     }
 
-    public static Provider2 getContext(final AdComponent2 AdComponent2) {
-        return AdComponent2.context;
+    public static Provider2 getContext(final AdComponent2 component) {
+        return component.context;
     }
 
-    public static Provider2 getClickSet(final AdComponent2 AdComponent2) {
-        return AdComponent2.clickSet;
+    public static Provider2 getClickSet(final AdComponent2 component) {
+        return component.clickSet;
     }
 
-    public static Provider2 getLogHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.logHolder;
+    public static Provider2 getLogHolder(final AdComponent2 component) {
+        return component.logHolder;
     }
 
-    public static Provider2 getTrackerSet(final AdComponent2 AdComponent2) {
-        return AdComponent2.trackerSet;
+    public static Provider2 getTrackerSet(final AdComponent2 component) {
+        return component.trackerSet;
     }
 
-    public static Provider2 getLogSource(final AdComponent2 AdComponent2) {
-        return AdComponent2.logSource;
+    public static Provider2 getLogSource(final AdComponent2 component) {
+        return component.logSource;
     }
 
-    public static Provider2 getLoggerSet(final AdComponent2 AdComponent2) {
-        return AdComponent2.loggerSet;
+    public static Provider2 getLoggerSet(final AdComponent2 component) {
+        return component.loggerSet;
     }
 
-    public static Provider2 getAdUnitId(final AdComponent2 AdComponent2) {
-        return AdComponent2.adUnitId;
+    public static Provider2 getAdUnitId(final AdComponent2 component) {
+        return component.adUnitId;
     }
 
-    public static Provider2 getLogSet(final AdComponent2 AdComponent2) {
-        return AdComponent2.logSet;
+    public static Provider2 getLogSet(final AdComponent2 component) {
+        return component.logSet;
     }
 
     /**
      * Each call resolves consentStore and pairs the store with SdkExecutors.MAIN. The check on the
      * main executor runs before the supplier is constructed.
      */
-    public static ScopedSupplier createConsentSnapshot(final AdComponent2 AdComponent2) {
-        ConsentStore store = AdComponent2.consentStore.get();
+    public static ScopedSupplier createConsentSnapshot(final AdComponent2 component) {
+        ConsentStore store = component.consentStore.get();
         SdkExecutor mainExecutor = SdkExecutors.MAIN;
         NullChecks.checkNotNull(mainExecutor);
         return new ScopedSupplier<>(store, mainExecutor);
     }
 
-    public static ValueSource getExecutor(final AdComponent2 AdComponent2) {
-        return AdComponent2.executor;
+    public static ValueSource getExecutor(final AdComponent2 component) {
+        return component.executor;
     }
 
-    public static Provider2 getClockSource(final AdComponent2 AdComponent2) {
-        return AdComponent2.clockSource;
+    public static Provider2 getClockSource(final AdComponent2 component) {
+        return component.clockSource;
     }
 
-    public static Provider2 getSessionRouter(final AdComponent2 AdComponent2) {
-        return AdComponent2.sessionRouter;
+    public static Provider2 getSessionRouter(final AdComponent2 component) {
+        return component.sessionRouter;
     }
 
-    public static Provider2 getSessionTimer(final AdComponent2 AdComponent2) {
-        return AdComponent2.sessionTimer;
+    public static Provider2 getSessionTimer(final AdComponent2 component) {
+        return component.sessionTimer;
     }
 
-    public static Provider2 getSessionSet(final AdComponent2 AdComponent2) {
-        return AdComponent2.sessionSet;
+    public static Provider2 getSessionSet(final AdComponent2 component) {
+        return component.sessionSet;
     }
 
-    public static Provider2 getClockHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.clockHolder;
+    public static Provider2 getClockHolder(final AdComponent2 component) {
+        return component.clockHolder;
     }
 
-    public static Provider2 getViewChecker(final AdComponent2 AdComponent2) {
-        return AdComponent2.viewChecker;
+    public static Provider2 getViewChecker(final AdComponent2 component) {
+        return component.viewChecker;
     }
 
-    public static Provider2 getTimerSet(final AdComponent2 AdComponent2) {
-        return AdComponent2.timerSet;
+    public static Provider2 getTimerSet(final AdComponent2 component) {
+        return component.timerSet;
     }
 
-    public static Provider2 getSessionCache(final AdComponent2 AdComponent2) {
-        return AdComponent2.sessionCache;
+    public static Provider2 getSessionCache(final AdComponent2 component) {
+        return component.sessionCache;
     }
 
-    public static Provider2 getViewHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.viewHolder;
+    public static Provider2 getViewHolder(final AdComponent2 component) {
+        return component.viewHolder;
     }
 
-    public static Provider2 getSessionSource(final AdComponent2 AdComponent2) {
-        return AdComponent2.sessionSource;
+    public static Provider2 getSessionSource(final AdComponent2 component) {
+        return component.sessionSource;
     }
 
-    public static Provider2 getEventCollector(final AdComponent2 AdComponent2) {
-        return AdComponent2.eventCollector;
+    public static Provider2 getEventCollector(final AdComponent2 component) {
+        return component.eventCollector;
     }
 
-    public static Provider2 getEventSource(final AdComponent2 AdComponent2) {
-        return AdComponent2.eventSource;
+    public static Provider2 getEventSource(final AdComponent2 component) {
+        return component.eventSource;
     }
 
-    public static Provider2 getMediaSetHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.mediaSetHolder;
+    public static Provider2 getMediaSetHolder(final AdComponent2 component) {
+        return component.mediaSetHolder;
     }
 
-    public static Provider2 getStorageFactory(final AdComponent2 AdComponent2) {
-        return AdComponent2.storageFactory;
+    public static Provider2 getStorageFactory(final AdComponent2 component) {
+        return component.storageFactory;
     }
 
-    public static Provider2 getEventHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.eventHolder;
+    public static Provider2 getEventHolder(final AdComponent2 component) {
+        return component.eventHolder;
     }
 
-    public static Provider2 getCacheHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.cacheHolder;
+    public static Provider2 getCacheHolder(final AdComponent2 component) {
+        return component.cacheHolder;
     }
 
-    public static Provider2 getPollingHolder(final AdComponent2 AdComponent2) {
-        return AdComponent2.pollingHolder;
+    public static Provider2 getPollingHolder(final AdComponent2 component) {
+        return component.pollingHolder;
     }
 }
