@@ -290,9 +290,9 @@ public final class AdComponent2 extends BaseComponent {
         // that reads them.
         this.eventFlagsCollector = Executor2.wrap(new EventFlagsCollectorImpl(
                 this.networkState, this.eventFlags, AdRequestContext.getFlagsSource(adRequestContext)));
-        SetBuilder setBuilder2 = SetFactory.newBuilder(1, 0);
-        setBuilder2.add(SessionFlagItem.create());
-        this.sessionFlags = setBuilder2.build();
+        SetBuilder sessionFlagsBuilder = SetFactory.newBuilder(1, 0);
+        sessionFlagsBuilder.add(SessionFlagItem.create());
+        this.sessionFlags = sessionFlagsBuilder.build();
         this.logger = Executor2.wrap(new LoggerImpl(this.sessionFlags, this.timeoutPolicy));
         this.interstitialFlags = Executor2.wrap(new InterstitialFlagsImpl(
                 this.eventFlagsCollector, (Provider2) AdComponentsFactory.create(), this.logger));
@@ -303,12 +303,12 @@ public final class AdComponent2 extends BaseComponent {
         // Two single entries, interstitialFlags and schedulerEvents, plus two whole sets,
         // signalsSet and renderFlags, give newBuilder(2, 2). All four must already be assigned
         // when this set is built.
-        SetBuilder setBuilder3 = SetFactory.newBuilder(2, 2);
-        setBuilder3.addAll(this.signalsSet);
-        setBuilder3.add(this.interstitialFlags);
-        setBuilder3.addAll(this.renderFlags);
-        setBuilder3.add(this.schedulerEvents);
-        this.allSignals = setBuilder3.build();
+        SetBuilder allSignalsBuilder = SetFactory.newBuilder(2, 2);
+        allSignalsBuilder.addAll(this.signalsSet);
+        allSignalsBuilder.add(this.interstitialFlags);
+        allSignalsBuilder.addAll(this.renderFlags);
+        allSignalsBuilder.add(this.schedulerEvents);
+        this.allSignals = allSignalsBuilder.build();
         this.signalsHolder = new SignalsHolderImpl(this.allSignals);
         this.signalsCollector = Executor2.wrap(new SignalsCollectorImpl(
                 AdComponentsFactory.create(), AdRequestContext.getSessionSource(adRequestContext), this.signalsHolder));
@@ -335,9 +335,9 @@ public final class AdComponent2 extends BaseComponent {
                 this.context,
                 AdRequestContext.getClockSource(adRequestContext));
         this.stateFlags = new StateFlagsImpl(AdRequestContext.getFlagsSource(adRequestContext), this.clockSource);
-        SetBuilder setBuilder4 = SetFactory.newBuilder(1, 0);
-        setBuilder4.add(StringSetItem.create());
-        this.stringSet = setBuilder4.build();
+        SetBuilder stringSetBuilder = SetFactory.newBuilder(1, 0);
+        stringSetBuilder.add(StringSetItem.create());
+        this.stringSet = stringSetBuilder.build();
         this.networkClient = new NetworkClientImpl(AdRequestContext.getNetworkClientSource(adRequestContext), this.context, this.stringSet);
         this.cacheStore = new CacheStoreImpl(
                 AdRequestContext.getNetworkClientSource(adRequestContext),
@@ -401,38 +401,38 @@ public final class AdComponent2 extends BaseComponent {
         // cache-holder source are taken straight from adRequestContext rather than built here. The
         // rest are the providers assigned just above, all of which must exist first.
         // initializerBundle, and then mainController, consume the finished set.
-        SetBuilder setBuilder5 = SetFactory.newBuilder(30, 0);
-        setBuilder5.add(this.adUnitHandler);
-        setBuilder5.add(this.audienceHandler);
-        setBuilder5.add(this.stateFlags);
-        setBuilder5.add(this.networkClient);
-        setBuilder5.add(this.cacheStore);
-        setBuilder5.add(this.contextFactory);
-        setBuilder5.add(this.contentLoader);
-        setBuilder5.add(this.bundleSink);
-        setBuilder5.add(this.bundleStore);
-        setBuilder5.add(this.packageHolder);
-        setBuilder5.add(this.nativeAdHolder);
-        setBuilder5.add(this.cookieSync);
-        setBuilder5.add(this.pluginState);
-        setBuilder5.add(this.pluginHolder);
-        setBuilder5.add(this.timerHolder);
-        setBuilder5.add(AdRequestContext.getAudienceSource(adRequestContext));
-        setBuilder5.add(this.timerSource);
-        setBuilder5.add(AdRequestContext.getCacheHolderSource(adRequestContext));
-        setBuilder5.add(this.flagsHolder);
-        setBuilder5.add(this.messageCenter);
-        setBuilder5.add(this.gestureHandler);
-        setBuilder5.add(this.viewBinder);
-        setBuilder5.add(this.rendererOptions);
-        setBuilder5.add(this.measurementState);
-        setBuilder5.add(this.appMeasurement);
-        setBuilder5.add(this.tokenProvider);
-        setBuilder5.add(this.storageHolder);
-        setBuilder5.add(this.storageManager);
-        setBuilder5.add(this.storageCache);
-        setBuilder5.add(this.cacheCoordinator);
-        this.initializers = setBuilder5.build();
+        SetBuilder initializersBuilder = SetFactory.newBuilder(30, 0);
+        initializersBuilder.add(this.adUnitHandler);
+        initializersBuilder.add(this.audienceHandler);
+        initializersBuilder.add(this.stateFlags);
+        initializersBuilder.add(this.networkClient);
+        initializersBuilder.add(this.cacheStore);
+        initializersBuilder.add(this.contextFactory);
+        initializersBuilder.add(this.contentLoader);
+        initializersBuilder.add(this.bundleSink);
+        initializersBuilder.add(this.bundleStore);
+        initializersBuilder.add(this.packageHolder);
+        initializersBuilder.add(this.nativeAdHolder);
+        initializersBuilder.add(this.cookieSync);
+        initializersBuilder.add(this.pluginState);
+        initializersBuilder.add(this.pluginHolder);
+        initializersBuilder.add(this.timerHolder);
+        initializersBuilder.add(AdRequestContext.getAudienceSource(adRequestContext));
+        initializersBuilder.add(this.timerSource);
+        initializersBuilder.add(AdRequestContext.getCacheHolderSource(adRequestContext));
+        initializersBuilder.add(this.flagsHolder);
+        initializersBuilder.add(this.messageCenter);
+        initializersBuilder.add(this.gestureHandler);
+        initializersBuilder.add(this.viewBinder);
+        initializersBuilder.add(this.rendererOptions);
+        initializersBuilder.add(this.measurementState);
+        initializersBuilder.add(this.appMeasurement);
+        initializersBuilder.add(this.tokenProvider);
+        initializersBuilder.add(this.storageHolder);
+        initializersBuilder.add(this.storageManager);
+        initializersBuilder.add(this.storageCache);
+        initializersBuilder.add(this.cacheCoordinator);
+        this.initializers = initializersBuilder.build();
         this.initializerBundle = new InitializerBundleImpl<>((Provider2) AdComponentsFactory.create(), this.initializers);
         // mainController takes initializerBundle, so it must come after the initializer set.
         // adFactory and bannerFactory both read it.
@@ -455,15 +455,15 @@ public final class AdComponent2 extends BaseComponent {
         // Five single entries plus lifecycleSet and lifecycleListener as whole sets give
         // newBuilder(5, 2). adEvents is built just above because this set includes it. adSdkHolder
         // reads the finished set, and adQueue later reads adSdkHolder.
-        SetBuilder setBuilder6 = SetFactory.newBuilder(5, 2);
-        setBuilder6.add(this.eventBus);
-        setBuilder6.add(this.interstitialEvents);
-        setBuilder6.add(this.interstitialSet);
-        setBuilder6.addAll(this.lifecycleSet);
-        setBuilder6.addAll(this.lifecycleListener);
-        setBuilder6.add(this.consentEvents);
-        setBuilder6.add(this.adEvents);
-        this.allLoaders = setBuilder6.build();
+        SetBuilder allLoadersBuilder = SetFactory.newBuilder(5, 2);
+        allLoadersBuilder.add(this.eventBus);
+        allLoadersBuilder.add(this.interstitialEvents);
+        allLoadersBuilder.add(this.interstitialSet);
+        allLoadersBuilder.addAll(this.lifecycleSet);
+        allLoadersBuilder.addAll(this.lifecycleListener);
+        allLoadersBuilder.add(this.consentEvents);
+        allLoadersBuilder.add(this.adEvents);
+        this.allLoaders = allLoadersBuilder.build();
         this.adSdkHolder = Executor2.wrap(new AdSdkHolderImpl(executor, this.allLoaders));
         this.viewTracker = new ViewTrackerImpl(applicationModule, this.consentState);
         this.clickTracker = Executor2.wrap(new ClickTrackerImpl(this.sessionHolder, (Provider2) AdComponentsFactory.create()));
@@ -484,22 +484,22 @@ public final class AdComponent2 extends BaseComponent {
         // Six single trackers and two whole sets, clickHandlers and touchHandlers, give
         // newBuilder(6, 2). sessionController is built from this set, and both sdkSettings and
         // networkRegistry read it later.
-        SetBuilder setBuilder7 = SetFactory.newBuilder(6, 2);
-        setBuilder7.add(this.viewTracker);
-        setBuilder7.add(this.clickTracker);
-        setBuilder7.add(this.overlayTracker);
-        setBuilder7.add(this.impressionTracker);
-        setBuilder7.addAll(this.clickHandlers);
-        setBuilder7.addAll(this.touchHandlers);
-        setBuilder7.add(this.clickRouter);
-        setBuilder7.add(this.viewportTracker);
-        this.trackers = setBuilder7.build();
+        SetBuilder trackersBuilder = SetFactory.newBuilder(6, 2);
+        trackersBuilder.add(this.viewTracker);
+        trackersBuilder.add(this.clickTracker);
+        trackersBuilder.add(this.overlayTracker);
+        trackersBuilder.add(this.impressionTracker);
+        trackersBuilder.addAll(this.clickHandlers);
+        trackersBuilder.addAll(this.touchHandlers);
+        trackersBuilder.add(this.clickRouter);
+        trackersBuilder.add(this.viewportTracker);
+        this.trackers = trackersBuilder.build();
         this.sessionController = new SessionControllerImpl(this.trackers);
         this.visibilityTracker = Executor2.wrap(new VisibilityTrackerImpl(
                 this.bannerEvents, (Provider2) AdComponentsFactory.create(), this.retryPolicy));
-        SetBuilder setBuilder8 = SetFactory.newBuilder(1, 0);
-        setBuilder8.add(this.visibilityTracker);
-        this.visibilityTrackers = setBuilder8.build();
+        SetBuilder visibilityTrackersBuilder = SetFactory.newBuilder(1, 0);
+        visibilityTrackersBuilder.add(this.visibilityTracker);
+        this.visibilityTrackers = visibilityTrackersBuilder.build();
         this.visibilityHolder = new VisibilityHolderImpl(this.visibilityTrackers);
         this.sdkSettings = new SdkSettingsImpl(
                 AdRequestContext.getConsentSource(adRequestContext),
@@ -513,9 +513,9 @@ public final class AdComponent2 extends BaseComponent {
         this.measurementBridge = new MeasurementBridgeImpl(AdRequestContext.getMeasurementNpaSource(adRequestContext));
         // One put, so the builder is sized for one. This map and measurementMethods are handed
         // together to measurementConfig.
-        MapBuilder mapBuilder2 = MapFactory.newBuilder(1);
-        mapBuilder2.put("setAppMeasurementNPA", this.measurementBridge);
-        this.cookieBridges = mapBuilder2.build();
+        MapBuilder cookieBridgesBuilder = MapFactory.newBuilder(1);
+        cookieBridgesBuilder.put("setAppMeasurementNPA", this.measurementBridge);
+        this.cookieBridges = cookieBridgesBuilder.build();
         this.cookieHandler = new CookieHandlerImpl(this.appScope);
         this.rendererHandler = new RendererHandlerImpl(AdRequestContext.getRendererSource(adRequestContext));
         this.contentOptOut = Executor2.wrap(new ContentOptOutImpl(this.userConfig));
@@ -527,16 +527,16 @@ public final class AdComponent2 extends BaseComponent {
         // Eight keys for eight put calls. Each key is a plain string, and the text spelled here is
         // the only thing tying it to its handler, so every key must stay distinct.
         // measurementConfig reads this map together with cookieBridges.
-        MapBuilder mapBuilder3 = MapFactory.newBuilder(8);
-        mapBuilder3.put("setCookie", this.cookieHandler);
-        mapBuilder3.put("setRenderInBrowser", this.rendererHandler);
-        mapBuilder3.put("contentUrlOptedOutSetting", this.contentOptOut);
-        mapBuilder3.put("contentVerticalOptedOutSetting", this.verticalOptOut);
-        mapBuilder3.put("setAppMeasurementConsentConfig", this.consentConfig);
-        mapBuilder3.put("setInspectorGesture", this.inspectorGesture);
-        mapBuilder3.put("setTestMode", this.testMode);
-        mapBuilder3.put("setPolicyViolations", this.policyViolations);
-        this.measurementMethods = mapBuilder3.build();
+        MapBuilder measurementMethodsBuilder = MapFactory.newBuilder(8);
+        measurementMethodsBuilder.put("setCookie", this.cookieHandler);
+        measurementMethodsBuilder.put("setRenderInBrowser", this.rendererHandler);
+        measurementMethodsBuilder.put("contentUrlOptedOutSetting", this.contentOptOut);
+        measurementMethodsBuilder.put("contentVerticalOptedOutSetting", this.verticalOptOut);
+        measurementMethodsBuilder.put("setAppMeasurementConsentConfig", this.consentConfig);
+        measurementMethodsBuilder.put("setInspectorGesture", this.inspectorGesture);
+        measurementMethodsBuilder.put("setTestMode", this.testMode);
+        measurementMethodsBuilder.put("setPolicyViolations", this.policyViolations);
+        this.measurementMethods = measurementMethodsBuilder.build();
         this.measurementConfig = new MeasurementConfigImpl(this.cookieBridges, this.measurementMethods);
         this.sessionStore = new SessionStoreImpl(
                 AdRequestContext.getSessionStoreSource(adRequestContext),
@@ -587,9 +587,9 @@ public final class AdComponent2 extends BaseComponent {
                 InterstitialOptions.create());
         // One put, so the builder is sized for one. interstitialFactory must already exist.
         // interstitialFactories wraps the finished map before adQueue reads it.
-        MapBuilder mapBuilder4 = MapFactory.newBuilder(1);
-        mapBuilder4.put("FirstPartyRendererAppOpenInterstitial", this.interstitialFactory);
-        this.interstitialMap = mapBuilder4.build();
+        MapBuilder interstitialMapBuilder = MapFactory.newBuilder(1);
+        interstitialMapBuilder.put("FirstPartyRendererAppOpenInterstitial", this.interstitialFactory);
+        this.interstitialMap = interstitialMapBuilder.build();
         this.interstitialFactories = Executor2.wrap(new InterstitialFactoriesImpl<>(this.interstitialMap));
         this.adQueue = new AdQueueImpl<>(
                 this.signalsCollector,
@@ -603,10 +603,10 @@ public final class AdComponent2 extends BaseComponent {
                 this.randomSource);
         this.mediaPolicy = new MediaPolicyImpl(applicationModule, this.consentState);
         this.mediaOptions = Executor2.wrap(new MediaOptionsImpl(this.sessionHolder, (Provider2) AdComponentsFactory.create()));
-        SetBuilder setBuilder9 = SetFactory.newBuilder(2, 0);
-        setBuilder9.add(this.mediaPolicy);
-        setBuilder9.add(this.mediaOptions);
-        this.mediaSet = setBuilder9.build();
+        SetBuilder mediaSetBuilder = SetFactory.newBuilder(2, 0);
+        mediaSetBuilder.add(this.mediaPolicy);
+        mediaSetBuilder.add(this.mediaOptions);
+        this.mediaSet = mediaSetBuilder.build();
         this.mediaLoader = Executor2.wrap(new MediaLoaderImpl(this.mediaSet));
         // nullableHolder is always built from null here, independent of the constructor arguments.
         // bannerFactory is its reader.
@@ -683,10 +683,10 @@ public final class AdComponent2 extends BaseComponent {
         this.eventSetHolder = new EventSetHolderImpl(executor);
         // Both contributions are whole sets and there are no single entries, so the counts are
         // zero and two. eventCollector reads the result.
-        SetBuilder setBuilder10 = SetFactory.newBuilder(0, 2);
-        setBuilder10.addAll(this.eventSet);
-        setBuilder10.addAll(this.eventSetHolder);
-        this.eventSets = setBuilder10.build();
+        SetBuilder eventSetsBuilder = SetFactory.newBuilder(0, 2);
+        eventSetsBuilder.addAll(this.eventSet);
+        eventSetsBuilder.addAll(this.eventSetHolder);
+        this.eventSets = eventSetsBuilder.build();
         this.eventCollector = Executor2.wrap(new EventCollectorImpl(this.eventSets));
         this.sessionSource = new SessionSourceImpl(executor);
         this.sessionSet = new SessionSetImpl(executor);
@@ -694,9 +694,9 @@ public final class AdComponent2 extends BaseComponent {
         this.sessionHolder2 = new SessionHolder2Impl(executor);
         // One whole set and no single entries give newBuilder(0, 1). sessionRouter reads the
         // result.
-        SetBuilder setBuilder11 = SetFactory.newBuilder(0, 1);
-        setBuilder11.addAll(this.sessionHolder2);
-        this.sessionSets = setBuilder11.build();
+        SetBuilder sessionSetsBuilder = SetFactory.newBuilder(0, 1);
+        sessionSetsBuilder.addAll(this.sessionHolder2);
+        this.sessionSets = sessionSetsBuilder.build();
         this.sessionRouter = Executor2.wrap(new SessionRouterImpl(this.sessionSets));
         this.sessionCache = new SessionCacheImpl(executor);
         this.sessionLoader = new SessionLoaderImpl(executor);
