@@ -329,9 +329,9 @@ public final class AppComponent2 extends BaseComponent {
         // sessionIdProvider is a one-entry list holding only SessionSource.create().
         this.adapterSetSourceProvider = ProviderUtil.provide(new AdapterSetFactory(
                 this.observerProvider, this.sessionIdProvider, AdRequestContext.cacheArgProvider(context)));
-        ListBuilder listBuilder2 = ListFactory.create(1, 0);
-        listBuilder2.add(StateSource.create());
-        this.stateSetProvider = listBuilder2.build();
+        ListBuilder stateSetList = ListFactory.create(1, 0);
+        stateSetList.add(StateSource.create());
+        this.stateSetProvider = stateSetList.build();
         this.delayProvider = ProviderUtil.provide(new DelayFactory(
                 this.stateSetProvider, this.storageBindingProvider));
 
@@ -350,12 +350,12 @@ public final class AppComponent2 extends BaseComponent {
         // Two add and two addOptional calls, matching create(2, 2). The entries built from
         // schedulerModule and executorProvider go in through addOptional, while the single
         // bindings go in through add. That split holds in every list in this constructor.
-        ListBuilder list2 = ListFactory.create(2, 2);
-        list2.addOptional(this.pageCacheSetProvider);
-        list2.add(this.cacheSourceProvider);
-        list2.addOptional(this.cacheSetProvider2);
-        list2.add(this.dispatchProvider);
-        this.cacheSetProvider = list2.build();
+        ListBuilder cacheSetList = ListFactory.create(2, 2);
+        cacheSetList.addOptional(this.pageCacheSetProvider);
+        cacheSetList.add(this.cacheSourceProvider);
+        cacheSetList.addOptional(this.cacheSetProvider2);
+        cacheSetList.add(this.dispatchProvider);
+        this.cacheSetProvider = cacheSetList.build();
 
         // Takes the four-entry cacheSetProvider built just above, so it cannot move higher.
         this.pageHolderProvider = new PageFactory(this.cacheSetProvider);
@@ -413,11 +413,11 @@ public final class AppComponent2 extends BaseComponent {
                 this.executorsRunnerProvider
         );
 
-        ListBuilder listBuilder7 = ListFactory.create(1, 0);
-        listBuilder7.add(ContextHelper.create());
+        ListBuilder measurementFlagsList = ListFactory.create(1, 0);
+        measurementFlagsList.add(ContextHelper.create());
         // A one-entry list holding ContextHelper.create(). It is read by both intentProvider and
         // stringSetProvider.
-        this.measurementFlagsProvider = listBuilder7.build();
+        this.measurementFlagsProvider = measurementFlagsList.build();
 
         this.intentProvider = new IntentFactory(
                 AdRequestContext.intentArgProvider(context),
@@ -531,38 +531,38 @@ public final class AppComponent2 extends BaseComponent {
         // Thirty add calls and no optional ones, matching create(30, 0). Two entries come straight
         // from AdRequestContext arg providers rather than from fields of this component. The
         // finished list is consumed only by bundleSupplier below.
-        ListBuilder listBuilder30 = ListFactory.create(30, 0);
-        listBuilder30.add(this.adRequestSetProvider);
-        listBuilder30.add(this.environmentProvider);
-        listBuilder30.add(this.appInfoProvider);
-        listBuilder30.add(this.intentProvider);
-        listBuilder30.add(this.payloadProvider);
-        listBuilder30.add(this.permissionProvider);
-        listBuilder30.add(this.stringSetProvider);
-        listBuilder30.add(this.bundleSetProvider);
-        listBuilder30.add(this.handlerSetProvider);
-        listBuilder30.add(this.bundleHolderProvider);
-        listBuilder30.add(this.eventBusProvider);
-        listBuilder30.add(this.bridgeProvider);
-        listBuilder30.add(this.dataProvider);
-        listBuilder30.add(this.dataHolderProvider);
-        listBuilder30.add(this.dataStoreProvider);
-        listBuilder30.add(AdRequestContext.runtimeArgProvider(context));
-        listBuilder30.add(this.dataFactoryProvider);
-        listBuilder30.add(AdRequestContext.handlerSetArgProvider(context));
-        listBuilder30.add(this.dataSetProvider);
-        listBuilder30.add(this.sessionProvider2);
-        listBuilder30.add(this.adapterProvider);
-        listBuilder30.add(this.adapterSetProvider);
-        listBuilder30.add(this.adapterMapProvider);
-        listBuilder30.add(this.reportProvider);
-        listBuilder30.add(this.handleProvider);
-        listBuilder30.add(this.storageKeyHolder);
-        listBuilder30.add(this.identityProvider);
-        listBuilder30.add(this.trackerProvider);
-        listBuilder30.add(this.eventQueueProvider);
-        listBuilder30.add(this.logProvider);
-        this.eventHandlersProvider = listBuilder30.build();
+        ListBuilder eventHandlersList = ListFactory.create(30, 0);
+        eventHandlersList.add(this.adRequestSetProvider);
+        eventHandlersList.add(this.environmentProvider);
+        eventHandlersList.add(this.appInfoProvider);
+        eventHandlersList.add(this.intentProvider);
+        eventHandlersList.add(this.payloadProvider);
+        eventHandlersList.add(this.permissionProvider);
+        eventHandlersList.add(this.stringSetProvider);
+        eventHandlersList.add(this.bundleSetProvider);
+        eventHandlersList.add(this.handlerSetProvider);
+        eventHandlersList.add(this.bundleHolderProvider);
+        eventHandlersList.add(this.eventBusProvider);
+        eventHandlersList.add(this.bridgeProvider);
+        eventHandlersList.add(this.dataProvider);
+        eventHandlersList.add(this.dataHolderProvider);
+        eventHandlersList.add(this.dataStoreProvider);
+        eventHandlersList.add(AdRequestContext.runtimeArgProvider(context));
+        eventHandlersList.add(this.dataFactoryProvider);
+        eventHandlersList.add(AdRequestContext.handlerSetArgProvider(context));
+        eventHandlersList.add(this.dataSetProvider);
+        eventHandlersList.add(this.sessionProvider2);
+        eventHandlersList.add(this.adapterProvider);
+        eventHandlersList.add(this.adapterSetProvider);
+        eventHandlersList.add(this.adapterMapProvider);
+        eventHandlersList.add(this.reportProvider);
+        eventHandlersList.add(this.handleProvider);
+        eventHandlersList.add(this.storageKeyHolder);
+        eventHandlersList.add(this.identityProvider);
+        eventHandlersList.add(this.trackerProvider);
+        eventHandlersList.add(this.eventQueueProvider);
+        eventHandlersList.add(this.logProvider);
+        this.eventHandlersProvider = eventHandlersList.build();
 
         this.bundleSupplier = new BundleSupplierImpl<>(
                 Absent.create(), this.eventHandlersProvider
@@ -608,15 +608,15 @@ public final class AppComponent2 extends BaseComponent {
         // the scheduler-backed set and the registry-backed set. The result is the only runner
         // collection handed to CoordinatorFactory, so a runner binding left out here is not seen
         // by getCoordinator.
-        ListBuilder listBuilder32 = ListFactory.create(5, 2);
-        listBuilder32.add(this.sourceListProvider);
-        listBuilder32.add(this.sourceSetProvider);
-        listBuilder32.add(this.listenerSourceProvider);
-        listBuilder32.addOptional(this.lifecycleListProvider);
-        listBuilder32.addOptional(this.timeSetProvider);
-        listBuilder32.add(this.packageSourceProvider);
-        listBuilder32.add(this.runnerSetProvider);
-        this.allRunnersProvider = listBuilder32.build();
+        ListBuilder allRunnersList = ListFactory.create(5, 2);
+        allRunnersList.add(this.sourceListProvider);
+        allRunnersList.add(this.sourceSetProvider);
+        allRunnersList.add(this.listenerSourceProvider);
+        allRunnersList.addOptional(this.lifecycleListProvider);
+        allRunnersList.addOptional(this.timeSetProvider);
+        allRunnersList.add(this.packageSourceProvider);
+        allRunnersList.add(this.runnerSetProvider);
+        this.allRunnersProvider = allRunnersList.build();
 
         // Reads allRunnersProvider, so every runner binding must exist before this point.
         this.coordinatorProvider = ProviderUtil.provide(
@@ -661,16 +661,16 @@ public final class AppComponent2 extends BaseComponent {
 
         // Six add and two addOptional calls, matching create(6, 2). As in the other lists, the
         // scheduler-backed and registry-backed sets are the optional ones.
-        ListBuilder listBuilder15 = ListFactory.create(6, 2);
-        listBuilder15.add(this.requestProvider);
-        listBuilder15.add(this.requestFactoryProvider);
-        listBuilder15.add(this.connectionFactoryProvider);
-        listBuilder15.add(this.callbackFactoryProvider);
-        listBuilder15.addOptional(this.cacheListProvider);
-        listBuilder15.addOptional(this.cacheMapProvider);
-        listBuilder15.add(this.cacheHolderProvider);
-        listBuilder15.add(this.storageFactoryProvider);
-        this.storageListProvider = listBuilder15.build();
+        ListBuilder storageList = ListFactory.create(6, 2);
+        storageList.add(this.requestProvider);
+        storageList.add(this.requestFactoryProvider);
+        storageList.add(this.connectionFactoryProvider);
+        storageList.add(this.callbackFactoryProvider);
+        storageList.addOptional(this.cacheListProvider);
+        storageList.addOptional(this.cacheMapProvider);
+        storageList.add(this.cacheHolderProvider);
+        storageList.add(this.storageFactoryProvider);
+        this.storageListProvider = storageList.build();
 
         // One cookie provider, built from the eight-entry storage list, is read by both
         // stateProvider and networkStateFactory.
@@ -681,9 +681,9 @@ public final class AppComponent2 extends BaseComponent {
                         Absent.create(), this.sharedStateSourceProvider)
         );
 
-        ListBuilder listBuilder18 = ListFactory.create(1, 0);
-        listBuilder18.add(this.sessionFactoryProvider);
-        this.sessionListProvider = listBuilder18.build();
+        ListBuilder sessionList = ListFactory.create(1, 0);
+        sessionList.add(this.sessionFactoryProvider);
+        this.sessionListProvider = sessionList.build();
 
         this.sessionHolderProvider = new SessionHolderFactory(this.sessionListProvider);
 
@@ -729,17 +729,17 @@ public final class AppComponent2 extends BaseComponent {
         this.violationProvider = new ViolationFactory(AdRequestContext.userAgentArgProvider(context));
 
         // Eight string-keyed puts, matching create(8). None of the keys is checked by the
-        // compiler. The builder is a MapBuilder despite its variable name.
-        MapBuilder listBuilder43 = MapFactory.create(8);
-        listBuilder43.put("setCookie", this.cookieSetter);
-        listBuilder43.put("setRenderInBrowser", this.renderInBrowserSetter);
-        listBuilder43.put("contentUrlOptedOutSetting", this.contentUrlSetter);
-        listBuilder43.put("contentVerticalOptedOutSetting", this.contentSettingsProvider);
-        listBuilder43.put("setAppMeasurementConsentConfig", this.consentProvider);
-        listBuilder43.put("setInspectorGesture", this.inspectorProvider);
-        listBuilder43.put("setTestMode", this.testModeProvider);
-        listBuilder43.put("setPolicyViolations", this.violationProvider);
-        this.settersMapProvider = listBuilder43.build();
+        // compiler.
+        MapBuilder settersMap = MapFactory.create(8);
+        settersMap.put("setCookie", this.cookieSetter);
+        settersMap.put("setRenderInBrowser", this.renderInBrowserSetter);
+        settersMap.put("contentUrlOptedOutSetting", this.contentUrlSetter);
+        settersMap.put("contentVerticalOptedOutSetting", this.contentSettingsProvider);
+        settersMap.put("setAppMeasurementConsentConfig", this.consentProvider);
+        settersMap.put("setInspectorGesture", this.inspectorProvider);
+        settersMap.put("setTestMode", this.testModeProvider);
+        settersMap.put("setPolicyViolations", this.violationProvider);
+        this.settersMapProvider = settersMap.build();
 
         // Combines the one-entry map and the eight-entry map into a single settings holder for
         // ServiceImpl.
@@ -837,10 +837,10 @@ public final class AppComponent2 extends BaseComponent {
                 new FirstPartyCacheListFactory(this.sourceProvider, Absent.create())
         );
 
-        ListBuilder listBuilder12 = ListFactory.create(2, 0);
-        listBuilder12.add(this.firstPartyCacheProvider);
-        listBuilder12.add(this.firstPartyCacheListProvider);
-        this.networkHandlersProvider = listBuilder12.build();
+        ListBuilder networkHandlersList = ListFactory.create(2, 0);
+        networkHandlersList.add(this.firstPartyCacheProvider);
+        networkHandlersList.add(this.firstPartyCacheListProvider);
+        this.networkHandlersProvider = networkHandlersList.build();
 
         this.networkMonitorProvider = ProviderUtil.provide(
                 new NetworkHandlersFactory(this.networkHandlersProvider)
@@ -885,9 +885,9 @@ public final class AppComponent2 extends BaseComponent {
 
         // Built with MapBuilder2 and MapFactory2, not the MapBuilder used elsewhere, because the
         // map values are Provider2 instances.
-        MapBuilder2 mapBuilder55 = MapFactory2.create(1);
-        mapBuilder55.put("Network", this.networkProvider);
-        this.networkMapProvider = mapBuilder55.build();
+        MapBuilder2 networkMap = MapFactory2.create(1);
+        networkMap.put("Network", this.networkProvider);
+        this.networkMapProvider = networkMap.build();
 
         this.networkStateFactory = new NetworkStateFactory(
                 this.networkMapProvider,
@@ -999,9 +999,9 @@ public final class AppComponent2 extends BaseComponent {
 
         // A single optional entry, matching create(0, 1). The registry-backed timer set reaches
         // ClockSourceFactory2 only through this list.
-        ListBuilder listBuilder1 = ListFactory.create(0, 1);
-        listBuilder1.addOptional(this.timerProvider);
-        this.timerSetProvider = listBuilder1.build();
+        ListBuilder timerSetList = ListFactory.create(0, 1);
+        timerSetList.addOptional(this.timerProvider);
+        this.timerSetProvider = timerSetList.build();
 
         this.clockSourceProvider = ProviderUtil.provide(
                 new ClockSourceFactory2(this.timerSetProvider));
