@@ -565,11 +565,11 @@ public final class AppComponent extends AppComponentBase {
         adsRegistry = new AdsRegistryFactory(payloadSource3, contextProvider, hostSource6, clockProvider, (Provider2) fallback36, clockValue4, bannerSource, adHolder);
         Provider2 measurementSource = AdRequestContext.measurementProvider(context);
         measurementProvider = new MeasurementNpaFactory(measurementSource);
-        MapBuilder mapBuilder2 = MapFactory.builder(1);
+        MapBuilder measurementMapBuilder = MapFactory.builder(1);
         // A single entry, kept in its own map because settingsRegistry takes the SetterHandler map
         // and the SettingHandler map as separate arguments.
-        mapBuilder2.put("setAppMeasurementNPA", measurementProvider);
-        measurementMap = mapBuilder2.build();
+        measurementMapBuilder.put("setAppMeasurementNPA", measurementProvider);
+        measurementMap = measurementMapBuilder.build();
         cookieSetter = new CookieSetterFactory(appContextProvider);
         Provider2 fileSource2 = AdRequestContext.fileProvider(context);
         inspectorProvider = new RenderInBrowserSetterFactory(fileSource2);
@@ -584,16 +584,16 @@ public final class AppComponent extends AppComponentBase {
         violationProvider = new PolicyViolationsSetterFactory(viewGroupSource5);
         // Eight setters under eight distinct keys, matching builder(8). Every map builder here is
         // sized to exactly the number of puts that follow.
-        MapBuilder mapBuilder3 = MapFactory.builder(8);
-        mapBuilder3.put("setCookie", cookieSetter);
-        mapBuilder3.put("setRenderInBrowser", inspectorProvider);
-        mapBuilder3.put("contentUrlOptedOutSetting", optOutProvider);
-        mapBuilder3.put("contentVerticalOptedOutSetting", verticalOptOut);
-        mapBuilder3.put("setAppMeasurementConsentConfig", consentProvider);
-        mapBuilder3.put("setInspectorGesture", gestureProvider);
-        mapBuilder3.put("setTestMode", testModeProvider);
-        mapBuilder3.put("setPolicyViolations", violationProvider);
-        settersMap = mapBuilder3.build();
+        MapBuilder settersMapBuilder = MapFactory.builder(8);
+        settersMapBuilder.put("setCookie", cookieSetter);
+        settersMapBuilder.put("setRenderInBrowser", inspectorProvider);
+        settersMapBuilder.put("contentUrlOptedOutSetting", optOutProvider);
+        settersMapBuilder.put("contentVerticalOptedOutSetting", verticalOptOut);
+        settersMapBuilder.put("setAppMeasurementConsentConfig", consentProvider);
+        settersMapBuilder.put("setInspectorGesture", gestureProvider);
+        settersMapBuilder.put("setTestMode", testModeProvider);
+        settersMapBuilder.put("setPolicyViolations", violationProvider);
+        settersMap = settersMapBuilder.build();
         settingsRegistry = new SettingsRegistryFactory(measurementMap, settersMap);
         Provider2 scopeSource = AdRequestContext.scopeProvider(context);
         Provider2 bundleSource3 = AdRequestContext.extrasProvider(context);
@@ -659,15 +659,15 @@ public final class AppComponent extends AppComponentBase {
         // Seven renderers, matching builder(7). Several are also composed from each other:
         // recursiveSwitcher wraps recursiveBanner and thirdPartyBanner, and firstPartyBanner wraps
         // firstPartyRenderer. Each of them is still registered under its own key as well.
-        MapBuilder mapBuilder4 = MapFactory.builder(7);
-        mapBuilder4.put("RtbRendererBanner", rtbRenderer);
-        mapBuilder4.put("FirstPartyRendererBanner", firstPartyBanner);
-        mapBuilder4.put("RecursiveRendererSwitcher", recursiveSwitcher);
-        mapBuilder4.put("ThirdPartyRendererBanner", thirdPartyBanner);
-        mapBuilder4.put("FirstPartyDelayBannerRenderer", firstPartyRenderer);
-        mapBuilder4.put("CustomRenderer", customRenderer);
-        mapBuilder4.put("RecursiveRendererBanner", recursiveBanner);
-        rendererMap = mapBuilder4.build();
+        MapBuilder rendererMapBuilder = MapFactory.builder(7);
+        rendererMapBuilder.put("RtbRendererBanner", rtbRenderer);
+        rendererMapBuilder.put("FirstPartyRendererBanner", firstPartyBanner);
+        rendererMapBuilder.put("RecursiveRendererSwitcher", recursiveSwitcher);
+        rendererMapBuilder.put("ThirdPartyRendererBanner", thirdPartyBanner);
+        rendererMapBuilder.put("FirstPartyDelayBannerRenderer", firstPartyRenderer);
+        rendererMapBuilder.put("CustomRenderer", customRenderer);
+        rendererMapBuilder.put("RecursiveRendererBanner", recursiveBanner);
+        rendererMap = rendererMapBuilder.build();
         rendererBanners = ScopedProvider.of(new RendererBannersFactory<>(rendererMap));
         Provider2 renderSource = AdRequestContext.renderProvider(context);
         DefaultExecutorProvider fallback38 = DefaultExecutorProvider.instance();
@@ -705,9 +705,9 @@ public final class AppComponent extends AppComponentBase {
         DefaultExecutorProvider fallback42 = DefaultExecutorProvider.instance();
         Provider2 interceptorsSource3 = AdRequestContext.interceptorsProvider(context);
         networkClient = new NetworkClientFactory(clockProvider, connectivityProvider, fallback42, interceptorsSource3, tokenProvider);
-        ProviderMapBuilder mapBuilder5 = ProviderMapFactory.builder(1);
-        mapBuilder5.put("Network", networkClient);
-        networkMap = mapBuilder5.build();
+        ProviderMapBuilder networkMapBuilder = ProviderMapFactory.builder(1);
+        networkMapBuilder.put("Network", networkClient);
+        networkMap = networkMapBuilder.build();
         DefaultExecutorProvider fallback43 = DefaultExecutorProvider.instance();
         networkHolderRef = new NetworkHolderRefFactory(networkMap, fallback43, bannerSource);
         DefaultExecutorProvider fallback44 = DefaultExecutorProvider.instance();
