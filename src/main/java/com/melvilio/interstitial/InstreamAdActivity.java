@@ -495,7 +495,7 @@ public class InstreamAdActivity extends BaseActivity
         downloadPreviewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                InstreamAdActivity.this.showDownloadDialog(pageUrl, InstreamAdActivity.this);
+                showDownloadDialog(pageUrl, InstreamAdActivity.this);
 
             }
         });
@@ -619,7 +619,7 @@ public class InstreamAdActivity extends BaseActivity
      * With tries left, this lists the downloadable formats of the page. At zero it shows a prompt
      * or the web page instead, depending on vendor and the stored flags.
      */
-    public final void showDownloadDialog(String pageUrl2, Context context) {
+    public final void showDownloadDialog(String pageUrl, Context context) {
         sharedPrefs = getPreferences(Context.MODE_PRIVATE);
         // A missing counter reads as 3, and the put below stores 3 so later reads agree.
         remainingTries = sharedPrefs.getInt(StringTable.lookupString(-121184737555031L), 3);
@@ -664,7 +664,7 @@ public class InstreamAdActivity extends BaseActivity
                             createDownloadButton(videoItem.getTitle(), downloadItem, context);
                     }
                 }
-            }.load(pageUrl2);
+            }.load(pageUrl);
         } else {
             // vendor is set only by a successful config fetch, so this branch needs that fetch to
             // have succeeded.
