@@ -572,10 +572,9 @@ public class InstreamAdActivity extends BaseActivity
      */
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        // 3: ready, 4: ended
-        if (playbackState == 3) {
+        if (playbackState == PlayerCore.STATE_READY) {
             triggerPreroll();
-        } else if (playbackState == 4) {
+        } else if (playbackState == PlayerCore.STATE_ENDED) {
             triggerPostroll();
         }
     }
