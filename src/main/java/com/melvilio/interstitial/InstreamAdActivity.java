@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -912,9 +913,8 @@ public class InstreamAdActivity extends BaseActivity
         Button button = new Button(context);
         button.setText(option);
 
-        // -1 is 0xFFFFFFFF, opaque white, and -16777216 is 0xFF000000, opaque black.
-        button.setBackgroundColor(-1);
-        button.setTextColor(-16777216);
+        button.setBackgroundColor(Color.WHITE);
+        button.setTextColor(Color.BLACK);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
