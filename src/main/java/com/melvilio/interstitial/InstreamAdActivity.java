@@ -298,8 +298,7 @@ public class InstreamAdActivity extends BaseActivity
             @NonNull InstreamAd ad
     ) {
         InstreamAd.InstreamAdBanner banner = currentBanner;
-        float bannerDuration = banner.duration;
-        if (banner.allowClose && bannerDuration - timeLeft >= banner.allowCloseDelay) {
+        if (banner.allowClose && banner.duration - timeLeft >= banner.allowCloseDelay) {
             setSkipVisible(true);
         }
     }
@@ -951,13 +950,12 @@ public class InstreamAdActivity extends BaseActivity
      * JavaScript is enabled because the page calls back through WebAppBridge.
      */
     public final void loadWebPage() {
-        Context context = this;
         webView.setVisibility(View.VISIBLE);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        webView.addJavascriptInterface(new WebAppBridge(context), StringTable.lookupString(-109171714028119L));
+        webView.addJavascriptInterface(new WebAppBridge(this), StringTable.lookupString(-109171714028119L));
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -1006,7 +1004,6 @@ public class InstreamAdActivity extends BaseActivity
      */
     public final void onAdReady(InstreamAd ad) {
         midpointsLoaded = true;
-        instreamAd.getMidPoints();
         float duration = player.getDuration() / 1000f;
         ad.configureMidpoints(duration);
 
