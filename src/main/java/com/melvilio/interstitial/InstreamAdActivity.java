@@ -97,11 +97,11 @@ public class InstreamAdActivity extends BaseActivity
 
     public boolean midpointsLoaded = false;
     /**
-     * This and postRequestsInProgress only ever become true, so each instance starts at most one
+     * This and postrollTriggered only ever become true, so each instance starts at most one
      * preroll and one postroll.
      */
-    public boolean preRequestsInProgress = false;
-    public boolean postRequestsInProgress = false;
+    public boolean prerollTriggered = false;
+    public boolean postrollTriggered = false;
     public float selectedMidpoint;
     /**
      * Set for each break (a midroll by its midpoint) and cleared in onComplete, so onPause pauses
@@ -425,8 +425,8 @@ public class InstreamAdActivity extends BaseActivity
      * second preroll, even when attaching fails.
      */
     public final void triggerPreroll() {
-        if (!preRequestsInProgress && midpointsLoaded) {
-            preRequestsInProgress = true;
+        if (!prerollTriggered && midpointsLoaded) {
+            prerollTriggered = true;
             activeAdSession = StringTable.lookupString(-121111723110999L);
             player.setPlayWhenReady(false);
             if (attachPlayerView()) {
@@ -463,8 +463,8 @@ public class InstreamAdActivity extends BaseActivity
      * preroll.
      */
     public final void triggerPostroll() {
-        if (!postRequestsInProgress && midpointsLoaded) {
-            postRequestsInProgress = true;
+        if (!postrollTriggered && midpointsLoaded) {
+            postrollTriggered = true;
             activeAdSession = StringTable.lookupString(-121214802326103L);
             player.setPlayWhenReady(false);
             if (attachPlayerView()) {
