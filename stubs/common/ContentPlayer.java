@@ -31,7 +31,7 @@ public class ContentPlayer implements PlayerCore {
     }
 
     /** Prepares the source: buffering now, ready BUFFERING_MS later. */
-    public void setVideoFrame(AdMediaSource source) {
+    public void prepare(AdMediaSource source) {
         duration = DURATION_MS;
         setState(STATE_BUFFERING);
         handler.postDelayed(() -> setState(STATE_READY), BUFFERING_MS);

@@ -172,7 +172,7 @@ public class InstreamAdActivity extends BaseActivity
                     playerView.setPlayer(player);
                     player.seekTo(itemIndex, playPosition);
                     playerView.setKeepScreenOn(true);
-                    player.setVideoFrame(mediaSource);
+                    player.prepare(mediaSource);
                     playerView.requestFocus();
                     // The ad loads from whichever of this and initAdsFromConfig comes second.
                     if (instreamAd != null) instreamAd.load();
