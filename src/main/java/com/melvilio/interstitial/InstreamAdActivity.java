@@ -477,7 +477,7 @@ public class InstreamAdActivity extends BaseActivity
      * Builds the quality-picker dialog once; showDownloadDialog only fills and shows it.
      */
     public void setupDialog() {
-        Button downloadPreviewButton = findViewById(R.id.fl);
+        Button downloadButton = findViewById(R.id.fl);
         webView = findViewById(R.id.v5);
 
         dialog = new AppDialog(this, R.style.fl);
@@ -492,7 +492,7 @@ public class InstreamAdActivity extends BaseActivity
 
         dialog.setContentView(dialogView);
 
-        downloadPreviewButton.setOnClickListener(new View.OnClickListener() {
+        downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showDownloadDialog(pageUrl, InstreamAdActivity.this);
@@ -643,7 +643,7 @@ public class InstreamAdActivity extends BaseActivity
             new StreamInfoLoader(context) {
 
                 @Override
-                public void onResult(SparseArray<StreamItem> list, StreamMeta videoItem) {
+                public void onResult(SparseArray<StreamItem> list, StreamMeta info) {
                     progressBar.setVisibility(View.GONE);
                     optionContainer.removeAllViews();
                     // A failed load shows a toast and closes the dialog without listing anything.
@@ -660,7 +660,7 @@ public class InstreamAdActivity extends BaseActivity
                         // Only formats 360 px high or taller, or with unknown height (-1), get a
                         // button.
                         if (downloadItem.getFormat().getHeight() == -1 || downloadItem.getFormat().getHeight() >= 360)
-                            createDownloadButton(videoItem.getTitle(), downloadItem, context);
+                            createDownloadButton(info.getTitle(), downloadItem, context);
                     }
                 }
             }.load(pageUrl);
