@@ -75,8 +75,8 @@ public class ViewHelpersTest {
     @Test
     public void textAppearanceReadsAStyleAndAppliesItToAPaint() {
         Context context = RuntimeEnvironment.getApplication();
-        TextAppearance2 appearance =
-                new TextAppearance2(context, R.style.TextAppearance_MaterialComponents_Headline6);
+        TextAppearance appearance =
+                new TextAppearance(context, R.style.TextAppearance_MaterialComponents_Headline6);
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20,
                 context.getResources().getDisplayMetrics());
         assertEquals(size, appearance.textSize, 0.01f);
@@ -105,8 +105,8 @@ public class ViewHelpersTest {
         assertEquals(retrieved[0], paint.getTypeface());
 
         // No app style is bold on API 21 and later; a framework one shows the style's path.
-        TextAppearance2 bold =
-                new TextAppearance2(context, android.R.style.TextAppearance_StatusBar_EventContent_Title);
+        TextAppearance bold =
+                new TextAppearance(context, android.R.style.TextAppearance_StatusBar_EventContent_Title);
         assertEquals(Typeface.BOLD, bold.textStyle);
         bold.applyColorAndShadow(context, paint, callback);
         assertTrue((paint.getTypeface().getStyle() & Typeface.BOLD) != 0 || paint.isFakeBoldText());

@@ -13,7 +13,7 @@ import android.util.Log;
 /**
  * Represents the attributes of a text appearance.
  */
-public class TextAppearance2 {
+public class TextAppearance {
   /**
    * Attributes are read once in the constructor. Only typeface and fontFallback change later, as
    * the font gets resolved.
@@ -42,7 +42,7 @@ public class TextAppearance2 {
   public final boolean hasLetterSpacing;
   public final float letterSpacing;
 
-  public TextAppearance2(Context context, int id) {
+  public TextAppearance(Context context, int id) {
     // Every attribute is read before recycle(), since the TypedArray must not be used after it.
     TypedArray a = context.obtainStyledAttributes(id, StyleableAttrs.attrIdSet118);
     this.textSize = a.getDimension(StyleableAttrs.attrIndex1, 0);
@@ -239,14 +239,14 @@ public class TextAppearance2 {
             public void onFontRetrieved(Typeface typeface) {
               // The fetched font is restyled with textStyle and cached. fontFallback stops further
               // loading.
-              TextAppearance2.this.typeface = Typeface.create(typeface, textStyle);
-              TextAppearance2.this.fontFallback = true;
-              callback.onFontRetrieved(TextAppearance2.this.typeface, false);
+              TextAppearance.this.typeface = Typeface.create(typeface, textStyle);
+              TextAppearance.this.fontFallback = true;
+              callback.onFontRetrieved(TextAppearance.this.typeface, false);
             }
 
             @Override
             public void onFontRetrievalFailed(int reason) {
-              TextAppearance2.this.fontFallback = true;
+              TextAppearance.this.fontFallback = true;
               callback.onFontRetrievalFailed(reason);
             }
           },
