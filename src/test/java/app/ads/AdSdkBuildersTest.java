@@ -82,8 +82,8 @@ public class AdSdkBuildersTest {
 
     @Test
     public void requestParamsHoldAndHandOutWhatIsSet() {
-        AdRequestParams2 params = new AdRequestParams2();
-        assertEquals(60000, AdRequestParams2.getTimeoutMillis(params));
+        AdRequestData params = new AdRequestData();
+        assertEquals(60000, AdRequestData.getTimeoutMillis(params));
         Bundle extras = new Bundle();
         params.addExtrasBundle(String.class, extras);
         params.addKeyword("news");
@@ -91,8 +91,8 @@ public class AdSdkBuildersTest {
         params.addTestDeviceId("device-b");
         params.removeTestDeviceId("device-a");
 
-        assertSame(extras, AdRequestParams2.getExtras(params).getBundle(String.class.getName()));
-        assertEquals(Set.of("news"), AdRequestParams2.getKeywords(params));
-        assertEquals(Set.of("device-b"), AdRequestParams2.getTestDeviceIds(params));
+        assertSame(extras, AdRequestData.getExtras(params).getBundle(String.class.getName()));
+        assertEquals(Set.of("news"), AdRequestData.getKeywords(params));
+        assertEquals(Set.of("device-b"), AdRequestData.getTestDeviceIds(params));
     }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-public final class AdRequestParams2 {
+public final class AdRequestData {
     public final Bundle extras;
     public final HashMap<Class<?>, ?> networkExtras;
     public final HashSet<String> keywords;
@@ -30,7 +30,7 @@ public final class AdRequestParams2 {
     public String applicationId;
     public String mediationId;
 
-    public AdRequestParams2() {
+    public AdRequestData() {
         keywords = new HashSet<>();
         extras = new Bundle();
         networkExtras = new HashMap<>();
@@ -44,75 +44,75 @@ public final class AdRequestParams2 {
         timeoutMillis = 60000;
     }
 
-    public static String getPublisherProvidedId(AdRequestParams2 request) {
+    public static String getPublisherProvidedId(AdRequestData request) {
         return request.publisherProvidedId;
     }
 
-    public static Date getDate(AdRequestParams2 request) {
+    public static Date getDate(AdRequestData request) {
         return request.date;
     }
 
-    public static GenderType getGender(AdRequestParams2 request) {
+    public static GenderType getGender(AdRequestData request) {
         return request.gender;
     }
 
-    public static HashSet getKeywords(AdRequestParams2 request) {
+    public static HashSet getKeywords(AdRequestData request) {
         return request.keywords;
     }
 
-    public static Location getLocation(AdRequestParams2 request) {
+    public static Location getLocation(AdRequestData request) {
         return request.location;
     }
 
-    public static Bundle getExtras(AdRequestParams2 request) {
+    public static Bundle getExtras(AdRequestData request) {
         return request.extras;
     }
 
-    public static String getContentUrl(AdRequestParams2 request) {
+    public static String getContentUrl(AdRequestData request) {
         return request.contentUrl;
     }
 
-    public static int getTimeoutMillis(AdRequestParams2 request) {
+    public static int getTimeoutMillis(AdRequestData request) {
         return request.timeoutMillis;
     }
 
-    public static HashMap getNetworkExtras(AdRequestParams2 request) {
+    public static HashMap getNetworkExtras(AdRequestData request) {
         return request.networkExtras;
     }
 
-    public static String getApplicationId(AdRequestParams2 request) {
+    public static String getApplicationId(AdRequestData request) {
         return request.applicationId;
     }
 
-    public static HashSet getTestDeviceIds(AdRequestParams2 request) {
+    public static HashSet getTestDeviceIds(AdRequestData request) {
         return request.testDeviceIds;
     }
 
-    public static HashSet getContentKeywords(AdRequestParams2 request) {
+    public static HashSet getContentKeywords(AdRequestData request) {
         return request.contentKeywords;
     }
 
-    public static List getCategories(AdRequestParams2 request) {
+    public static List getCategories(AdRequestData request) {
         return request.categories;
     }
 
-    public static int getTagForChildDirected(AdRequestParams2 request) {
+    public static int getTagForChildDirected(AdRequestData request) {
         return request.tagForChildDirected;
     }
 
-    public static int getTagForUnderAge(AdRequestParams2 request) {
+    public static int getTagForUnderAge(AdRequestData request) {
         return request.tagForUnderAge;
     }
 
-    public static boolean isForceTesting(AdRequestParams2 request) {
+    public static boolean isForceTesting(AdRequestData request) {
         return request.forceTesting;
     }
 
-    public static String getMediationId(AdRequestParams2 request) {
+    public static String getMediationId(AdRequestData request) {
         return request.mediationId;
     }
 
-    public static Bundle getMediationExtras(AdRequestParams2 request) {
+    public static Bundle getMediationExtras(AdRequestData request) {
         return request.mediationExtras;
     }
 
