@@ -3,16 +3,16 @@ package app.ads;
 /**
  * Every setter copies the shared instance before its first write.
  */
-public final class KeyTemplateBuilder extends GeneratedBuilder<KeyTemplate2, KeyTemplateBuilder> implements KeyTemplate3 {
+public final class KeyTemplateBuilder extends GeneratedBuilder<KeyTemplateProto, KeyTemplateBuilder> implements KeyTemplateProtoOrBuilder {
     public KeyTemplateBuilder() {
-        super(KeyTemplate2.getDefaultInstance());
+        super(KeyTemplateProto.getDefaultInstance());
     }
 
     /**
      * The registry argument is ignored. This is the same as the no-argument constructor.
      */
-    public KeyTemplateBuilder(ExtensionRegistry ExtensionRegistry2) {
-        super(KeyTemplate2.getDefaultInstance());
+    public KeyTemplateBuilder(ExtensionRegistry registry) {
+        super(KeyTemplateProto.getDefaultInstance());
     }
 
     public final KeyTemplateBuilder setOutputPrefixType(int i) {
@@ -22,7 +22,7 @@ public final class KeyTemplateBuilder extends GeneratedBuilder<KeyTemplate2, Key
             copyOnWrite();
             this.isMutable = false;
         }
-        KeyTemplate2.setOutputPrefixType((KeyTemplate2) this.instance, i);
+        KeyTemplateProto.setOutputPrefixType(this.instance, i);
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class KeyTemplateBuilder extends GeneratedBuilder<KeyTemplate2, Key
             copyOnWrite();
             this.isMutable = false;
         }
-        KeyTemplate2.setVersion((KeyTemplate2) this.instance, i);
+        KeyTemplateProto.setVersion(this.instance, i);
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class KeyTemplateBuilder extends GeneratedBuilder<KeyTemplate2, Key
             copyOnWrite();
             this.isMutable = false;
         }
-        KeyTemplate2.setKeyFormat((KeyTemplate2) this.instance, i);
+        KeyTemplateProto.setKeyFormat(this.instance, i);
         return this;
     }
 }

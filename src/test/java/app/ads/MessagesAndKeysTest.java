@@ -113,12 +113,12 @@ public class MessagesAndKeysTest {
     public void keyTemplateBuilderCopiesTheDefaultOnceThenWritesIntoTheCopy() {
         KeyTemplateBuilder builder = new KeyTemplateBuilder(ExtensionRegistry.getEmptyRegistry());
         builder.setOutputPrefixType(1);
-        KeyTemplate2 copy = builder.instance;
+        KeyTemplateProto copy = builder.instance;
         builder.setVersion(2).setKeyFormat(3);
         assertSame(copy, builder.instance);
-        assertNotSame(KeyTemplate2.getDefaultInstance(), copy);
+        assertNotSame(KeyTemplateProto.getDefaultInstance(), copy);
         assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(copy.outputPrefixType, copy.version, copy.keyFormat));
-        assertEquals(0, KeyTemplate2.getDefaultInstance().version);
+        assertEquals(0, KeyTemplateProto.getDefaultInstance().version);
     }
 
     @Test

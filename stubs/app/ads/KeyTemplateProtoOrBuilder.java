@@ -1,5 +1,5 @@
 // Stand-in for the key template message's generated message-or-builder tag interface.
 package app.ads;
 
-public interface KeyTemplate3 {
+public interface KeyTemplateProtoOrBuilder {
 }
