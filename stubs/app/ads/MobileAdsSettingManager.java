@@ -13,7 +13,7 @@ public interface MobileAdsSettingManager {
 
     String getVersionString();
 
-    void setInitListener(InitializationListener2 listener);
+    void setInitListener(InitializationListener listener);
 
     void initialize();
 

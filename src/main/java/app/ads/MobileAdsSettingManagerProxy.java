@@ -20,17 +20,17 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
     }
 
     @Override
-    public final void setAdRequestConfig(zzbid zzbid) {
+    public final void setAdRequestConfig(zzbid config) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeConfig(obtainParcel, zzbid);
+        ParcelUtils.writeConfig(obtainParcel, config);
         transact(14, obtainParcel);
     }
 
     @Override
-    public final void setPlugin(String str, MediaImage MediaImage) {
+    public final void setPlugin(String name, MediaImage plugin) {
         Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        ParcelUtils.writeParcelable(obtainParcel, MediaImage);
+        obtainParcel.writeString(name);
+        ParcelUtils.writeParcelable(obtainParcel, plugin);
         transact(6, obtainParcel);
     }
 
@@ -45,9 +45,9 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
     }
 
     @Override
-    public final void setInitListener(InitializationListener2 InitializationListener2) {
+    public final void setInitListener(InitializationListener listener) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, InitializationListener2);
+        ParcelUtils.writeParcelable(obtainParcel, listener);
         transact(12, obtainParcel);
     }
 
@@ -67,9 +67,9 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
     }
 
     @Override
-    public final void setAppVolume(AppVolumeSettings AppVolumeSettings) {
+    public final void setAppVolume(AppVolumeSettings settings) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, AppVolumeSettings);
+        ParcelUtils.writeParcelable(obtainParcel, settings);
         transact(11, obtainParcel);
     }
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 import android.os.IInterface;
 
-public interface InitializationListener2 extends IInterface {
+public interface InitializationListener extends IInterface {
 }
