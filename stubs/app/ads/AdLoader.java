@@ -6,11 +6,11 @@ import android.content.Context;
 public class AdLoader<AdT> extends AdLoaderBase {
     public final Context context;
     public final AdManager adManager;
-    public final AdRequestBuilder2 request;
+    public final LoaderRequestBuilder request;
     public final AdRequestParams params;
     public final AdEventListener eventListener;
 
-    public AdLoader(Context context, AdManager adManager, AdRequestBuilder2 request, AdRequestParams params,
+    public AdLoader(Context context, AdManager adManager, LoaderRequestBuilder request, AdRequestParams params,
             AdEventListener eventListener) {
         this.context = context;
         this.adManager = adManager;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzbrm;
 public final class AdLoaderBuilder extends BaseAdLoaderBuilder {
     public final AdManager adManager;
     public final Context context;
-    public final AdRequestBuilder2 adRequestBuilder = new AdRequestBuilder2();
+    public final LoaderRequestBuilder adRequestBuilder = new LoaderRequestBuilder();
     public final AdOptionsBuilder adOptionsBuilder = new AdOptionsBuilder();
     public AdEventListener adEventListener;
 
@@ -100,11 +100,10 @@ public final class AdLoaderBuilder extends BaseAdLoaderBuilder {
 
         this.adRequestBuilder.setFormats(params.getFormats());
         this.adRequestBuilder.setFormatIds(params.getFormatIds());
-        AdRequestBuilder2 builder = this.adRequestBuilder;
 
         // Fall back to a default format when none was set.
-        if (builder.getAdFormat() == null) {
-            builder.setAdFormat(zzbdd.ࢲ());
+        if (this.adRequestBuilder.getAdFormat() == null) {
+            this.adRequestBuilder.setAdFormat(zzbdd.ࢲ());
         }
 
         return new AdLoader(this.context, this.adManager, this.adRequestBuilder, params, this.adEventListener);

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbrm;
 
 import java.util.List;
 
-public class AdRequestBuilder2 {
+public class LoaderRequestBuilder {
     public String adUnitId;
     public zzbrm nativeAdOptions;
     public zzblk adOptions;
