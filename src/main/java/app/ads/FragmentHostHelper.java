@@ -39,7 +39,7 @@ public class FragmentHostHelper {
         return host.fragmentManager.ঢ়(true);
     }
 
-    public View onCreateView2(View parent, String name,
+    public View onCreateView(View parent, String name,
                               Context context, AttributeSet attributes) {
         return host.fragmentManager.ⶢ().onCreateView(parent, name, context, attributes);
     }
@@ -81,7 +81,7 @@ public class FragmentHostHelper {
         return host.fragmentManager.䀎(item);
     }
 
-    public void restoreSaveState2(Parcelable savedState) {
+    public void restoreSaveState(Parcelable savedState) {
         // Restoring is allowed only when the host is a ViewModelOwner. Otherwise it throws, and
         // the manager is left untouched.
         if (host instanceof ViewModelOwner) {

@@ -177,7 +177,7 @@ public class ViewHelpersTest {
         assertFalse(helper.dispatchOptionsItemSelected(new RoboMenuItem(8)));
         helper.setHostMenuVisibility(false);
         assertFalse(helper.dispatchCreateOptionsMenu(new RoboMenu(context), null));
-        helper.restoreSaveState2(helper.saveAllState());
+        helper.restoreSaveState(helper.saveAllState());
         helper.dispatchDestroy();
         assertEquals(Arrays.asList("attach", "start", "menu", "restored cats", "destroy"),
                 RecordingFragment.calls);
@@ -186,13 +186,13 @@ public class ViewHelpersTest {
         parser.setInput(new StringReader(
                 "<fragment class=\"" + RecordingFragment.class.getName() + "\"/>"));
         parser.next();
-        assertTrue(helper.onCreateView2(null, "fragment", context, Xml.asAttributeSet(parser))
+        assertTrue(helper.onCreateView(null, "fragment", context, Xml.asAttributeSet(parser))
                 instanceof TextView);
         assertEquals("attach", RecordingFragment.calls.get(5));
 
         // Restoring needs a host that is a ViewModelOwner.
         HostCallback<Object> plain = new HostCallback<Object>(context) { };
         assertThrows(IllegalStateException.class,
-                () -> new FragmentHostHelper(plain).restoreSaveState2(new Bundle()));
+                () -> new FragmentHostHelper(plain).restoreSaveState(new Bundle()));
     }
 }

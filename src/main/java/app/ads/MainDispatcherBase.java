@@ -5,7 +5,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 /**
  * Adds nothing to MainCoroutineDispatcher beyond an explicit public no-argument constructor.
  */
-public abstract class HostCallbackBase extends MainCoroutineDispatcher {
+public abstract class MainDispatcherBase extends MainCoroutineDispatcher {
 
-    public HostCallbackBase() {}
+    public MainDispatcherBase() {}
 }
