@@ -17,11 +17,11 @@ public abstract class AdCardBinding extends ViewDataBinding
     public final ImageView imageSecond;
     public final ImageView imageThird;
 
-    public AdCardBinding(Object obj, View view, int n, RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3) {
+    public AdCardBinding(Object obj, View view, int n, RelativeLayout rootLayout, ImageView imageFirst, ImageView imageSecond, ImageView imageThird) {
         super(obj, view, n);
-        this.rootLayout = relativeLayout;
-        this.imageFirst = imageView;
-        this.imageSecond = imageView2;
-        this.imageThird = imageView3;
+        this.rootLayout = rootLayout;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.imageThird = imageThird;
     }
 }

@@ -331,8 +331,8 @@ public class AdPositionMap {
      * position 5.
      */
     public int toAdIndex(int sourceIndex) {
-        int lowerBound = upperBound(adIndices, adCount, sourceIndex);
-        return sourceIndex + lowerBound;
+        int adsBefore = upperBound(adIndices, adCount, sourceIndex);
+        return sourceIndex + adsBefore;
     }
 
 

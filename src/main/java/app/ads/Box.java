@@ -11,8 +11,8 @@ import java.util.List;
 public abstract class Box {
     public final int type;
 
-    public Box(int i) {
-        this.type = i;
+    public Box(int type) {
+        this.type = type;
     }
 
     // Lower 24 bits of the value.
@@ -42,9 +42,9 @@ public abstract class Box {
     public static final class LeafBox extends Box {
         public final LeafData data;
 
-        public LeafBox(int i, LeafData leafData) {
-            super(i);
-            this.data = leafData;
+        public LeafBox(int type, LeafData data) {
+            super(type);
+            this.data = data;
         }
     }
 
@@ -56,9 +56,9 @@ public abstract class Box {
         /**
          * Both lists start empty and are filled only through addLeaf and addContainer.
          */
-        public ContainerBox(int i, long j) {
-            super(i);
-            this.size = j;
+        public ContainerBox(int type, long size) {
+            super(type);
+            this.size = size;
             this.leaves = new ArrayList();
             this.containers = new ArrayList();
         }
@@ -67,11 +67,11 @@ public abstract class Box {
          * Returns the first match in insertion order, or null if none. A later leaf with the same
          * type is never found.
          */
-        public Box.LeafBox findLeaf(int i) {
-            int size2 = this.leaves.size();
-            for (int i2 = 0; i2 < size2; i2++) {
-                Box.LeafBox leafBox = this.leaves.get(i2);
-                if (leafBox.type == i) {
+        public Box.LeafBox findLeaf(int type) {
+            int count = this.leaves.size();
+            for (int index = 0; index < count; index++) {
+                Box.LeafBox leafBox = this.leaves.get(index);
+                if (leafBox.type == type) {
                     return leafBox;
                 }
             }
@@ -86,11 +86,11 @@ public abstract class Box {
             this.containers.add(containerBox);
         }
 
-        public Box.ContainerBox findContainer(int i) {
-            int size2 = this.containers.size();
-            for (int i2 = 0; i2 < size2; i2++) {
-                Box.ContainerBox containerBox = this.containers.get(i2);
-                if (containerBox.type == i) {
+        public Box.ContainerBox findContainer(int type) {
+            int count = this.containers.size();
+            for (int index = 0; index < count; index++) {
+                Box.ContainerBox containerBox = this.containers.get(index);
+                if (containerBox.type == type) {
                     return containerBox;
                 }
             }

@@ -3,8 +3,8 @@ package app.ads;
 public final class ErrorLoggingFunction implements Mapper {
     public final String adapterName;
 
-    public ErrorLoggingFunction(String str) {
-        this.adapterName = str;
+    public ErrorLoggingFunction(String adapterName) {
+        this.adapterName = adapterName;
     }
 
     @Override

@@ -9,11 +9,11 @@ public class TextLineSpec {
     public final float endOffset;
     public final float startOffset;
 
-    public TextLineSpec(String str, float f, float f2) {
-        this.text = str;
+    public TextLineSpec(String text, float startOffset, float endOffset) {
+        this.text = text;
         // The arguments are in start, end order even though end is assigned first.
-        this.endOffset = f2;
-        this.startOffset = f;
+        this.endOffset = endOffset;
+        this.startOffset = startOffset;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class VideoFrameReleaseHelper {
    public final FrameTimingTracker frameTimings = new FrameTimingTracker();
    public long vsyncIntervalNs;
    public long vsyncOffsetNs;
-   public long nanos;
+   public long pendingReleaseTimeNs;
    public float appliedFrameRate;
    public long lastAdjustedFrameIndex;
    public long pendingFrameIndex;
@@ -119,7 +119,7 @@ public final class VideoFrameReleaseHelper {
       // -1 means adjustReleaseTime has not run since the last reset.
       if (this.pendingFrameIndex != -1L) {
          this.lastAdjustedFrameIndex = this.pendingFrameIndex;
-         this.lastAdjustedReleaseTimeNs = this.nanos;
+         this.lastAdjustedReleaseTimeNs = this.pendingReleaseTimeNs;
       }
 
       ++this.frameIndex;
@@ -147,7 +147,7 @@ public final class VideoFrameReleaseHelper {
 
       // Stored so onFrameReleased can make this frame the anchor for the next adjustment.
       this.pendingFrameIndex = this.frameIndex;
-      this.nanos = releaseTimeNs;
+      this.pendingReleaseTimeNs = releaseTimeNs;
       // Without a known refresh rate or a sampled vsync, the cadence-adjusted time is returned
       // unchanged.
       if (this.clock != null && this.vsyncIntervalNs != -9223372036854775807L) {
