@@ -3,11 +3,6 @@ package app.ads;
 
 /** A result as one object: a success is its value itself, a failure is wrapped in Failure. */
 public final class ResultHolder {
-    public static final ResultCompanion companion = new ResultCompanion();
-
-    public static final class ResultCompanion {
-    }
-
     public static final class Failure {
         public final Throwable exception;
 

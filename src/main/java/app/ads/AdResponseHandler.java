@@ -14,8 +14,7 @@ public final class AdResponseHandler implements ResultTransform {
     @Override
     @NullableDecl
     public final Object apply(@NullableDecl Object o) {
-        zzcay result;
-        result = (zzcay)o;
+        zzcay result = (zzcay) o;
         AdLoadOperation.setResponse(this.owner, new AdResponse(result, new AdResponseMetadata(result.㐶), null));
         return AdLoadOperation.getResult(this.owner);
     }

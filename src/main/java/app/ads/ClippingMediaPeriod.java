@@ -107,9 +107,8 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
             if (inIndex >= streamCount) {
                 break;
             }
-            ClippingSampleStream[] clippingSampleStreamArr = this.sampleStreams;
             ClippingSampleStream clippingSampleStream = (ClippingSampleStream) streams[inIndex];
-            clippingSampleStreamArr[inIndex] = clippingSampleStream;
+            this.sampleStreams[inIndex] = clippingSampleStream;
             sourceStreams[inIndex] = clippingSampleStream == null ? null : clippingSampleStream.stream;
             inIndex++;
         }
@@ -131,8 +130,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
             if (sampleStream == null) {
                 this.sampleStreams[outIndex] = null;
             } else {
-                ClippingSampleStream[] clippingSampleStreamArr2 = this.sampleStreams;
-                if (clippingSampleStreamArr2[outIndex] == null || clippingSampleStreamArr2[outIndex].stream != sampleStream) {
+                if (this.sampleStreams[outIndex] == null || this.sampleStreams[outIndex].stream != sampleStream) {
                     this.sampleStreams[outIndex] = new ClippingSampleStream(this, sampleStream);
                 }
             }
@@ -169,8 +167,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
     public final long seekToUs(long positionUs) {
         this.pendingResetUs = -9223372036854775807L;
         // Wrappers are reset before the source seeks.
-        ClippingSampleStream[] clippingSampleStreamArr = this.sampleStreams;
-        for (ClippingSampleStream clippingSampleStream : clippingSampleStreamArr) {
+        for (ClippingSampleStream clippingSampleStream : this.sampleStreams) {
             if (clippingSampleStream != null) {
                 clippingSampleStream.reset();
             }

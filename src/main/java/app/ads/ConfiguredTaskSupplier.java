@@ -18,8 +18,7 @@ public final class ConfiguredTaskSupplier implements TaskSource<SignalsResult> {
 
     @Override
     public final Task<SignalsResult> get() {
-        Executor2 executor = this.executor;
         // Every get submits a fresh task to the executor.
-        return executor.submit(new SignalsTaskFactory(this));
+        return this.executor.submit(new SignalsTaskFactory(this));
     }
 }

@@ -22,16 +22,14 @@ public final class CrashReportingExceptionHandler implements Thread.UncaughtExce
             try {
                 AdLogger.error("AdMob exception reporter failed reporting the exception.");
             } finally {
-                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
-                if (uncaughtExceptionHandler != null) {
-                    uncaughtExceptionHandler.uncaughtException(thread, throwable);
+                if (this.previousHandler != null) {
+                    this.previousHandler.uncaughtException(thread, throwable);
                 }
             }
             return;
         }
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler2 = this.previousHandler;
-        if (uncaughtExceptionHandler2 != null) {
-            uncaughtExceptionHandler2.uncaughtException(thread, throwable);
+        if (this.previousHandler != null) {
+            this.previousHandler.uncaughtException(thread, throwable);
         }
     }
 }

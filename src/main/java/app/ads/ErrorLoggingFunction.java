@@ -9,12 +9,8 @@ public final class ErrorLoggingFunction implements Mapper {
 
     @Override
     public final Object apply(Object input) {
-        String str = this.adapterName;
         Throwable it = (Throwable) input;
-        StringBuilder sb = new StringBuilder("Error calling adapter: ");
-        sb.append(str);
-        String message = sb.toString();
-        AdLogger.error(message);
+        AdLogger.error("Error calling adapter: " + this.adapterName);
         return null;
     }
 }

@@ -100,7 +100,7 @@ final public class EventBatch extends LiteMessage<EventBatch, EventBatchBuilder>
         
     
     public static EventBatchBuilder newBuilder() {
-        return (EventBatchBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     
     public static EventBatch getDefaultInstance() {

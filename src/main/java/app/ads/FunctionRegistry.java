@@ -10,8 +10,7 @@ public final class FunctionRegistry {
     public final FallbackFunction fallback = new FallbackFunction();
 
     public FunctionRegistry() {
-        HashMap hashMap = new HashMap();
-        this.functions = hashMap;
+        this.functions = new HashMap();
         register(new DefaultFunctions());
         register(new StandardFunctions());
         register(new BuiltinFunctions());
@@ -29,7 +28,7 @@ public final class FunctionRegistry {
         FunctionCall call = (FunctionCall) value;
         ArrayList<ScriptValue> parameters = call.getArguments();
         String name = call.getName();
-        FunctionGroup group = (FunctionGroup) (this.functions.containsKey(name) ? this.functions.get(name) : this.fallback);
+        FunctionGroup group = this.functions.containsKey(name) ? this.functions.get(name) : this.fallback;
         return group.evaluate(name, scope, parameters);
     }
 

@@ -24,15 +24,10 @@ public final class HttpDataSourceFactory extends HttpDataSourceHost.BaseFactory 
 
     @Override
     public HttpDataSource createDataSourceInternal(HttpDataSourceHost.RequestProperties requestProperties) {
-        String agent = this.userAgent;
-        int connectTimeout = this.connectTimeoutMillis;
-        int readTimeout = this.readTimeoutMillis;
-        boolean crossProtocolRedirects = this.allowCrossProtocolRedirects;
-        HttpDataSource dataSource = new HttpDataSource(agent, connectTimeout, readTimeout, crossProtocolRedirects, requestProperties);
-        TransferListener transferListener = this.listener;
+        HttpDataSource dataSource = new HttpDataSource(this.userAgent, this.connectTimeoutMillis, this.readTimeoutMillis, this.allowCrossProtocolRedirects, requestProperties);
         // A listener is attached only when one was supplied.
-        if(transferListener != null) {
-            dataSource.addTransferListener(transferListener);
+        if(this.listener != null) {
+            dataSource.addTransferListener(this.listener);
         }
 
         return dataSource;

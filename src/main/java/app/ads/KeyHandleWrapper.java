@@ -28,7 +28,7 @@ public final class KeyHandleWrapper {
                 break;
         }
         builder.setOutputPrefixType(mappedPrefix);
-        return new KeyHandleWrapper((KeyRecord) builder.build());
+        return new KeyHandleWrapper(builder.build());
     }
 
     public final String getTypeUrl() {

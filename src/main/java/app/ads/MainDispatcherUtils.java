@@ -51,9 +51,7 @@ public final class MainDispatcherUtils {
     }
 
     public static final Void missingMainDispatcher() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
     }
 
     // Rethrows a checked throwable without declaring it

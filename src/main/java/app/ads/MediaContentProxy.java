@@ -14,9 +14,8 @@ public final class MediaContentProxy extends BinderProxy implements MediaContent
 
     @Override
     public final float getAspectRatio() {
-        Parcel obtainParcel = obtainParcel();
         // Codes 2, 4 and 8 must match the numbering on the remote side.
-        Parcel parcel = this.transact(2, obtainParcel);
+        Parcel parcel = this.transact(2, obtainParcel());
         float readFloat = parcel.readFloat();
         // The reply is recycled only after its value has been read.
         parcel.recycle();
@@ -25,8 +24,7 @@ public final class MediaContentProxy extends BinderProxy implements MediaContent
 
     @Override
     public final boolean hasVideoContent() {
-        Parcel obtainParcel = obtainParcel();
-        Parcel parcel = this.transact(8, obtainParcel);
+        Parcel parcel = this.transact(8, obtainParcel());
         boolean result = ParcelUtils.readBoolean(parcel);
         parcel.recycle();
         return result;
@@ -34,8 +32,7 @@ public final class MediaContentProxy extends BinderProxy implements MediaContent
 
     @Override
     public final MediaImage getVideoController() {
-        Parcel obtainParcel = obtainParcel();
-        Parcel parcel = this.transact(4, obtainParcel);
+        Parcel parcel = this.transact(4, obtainParcel());
         MediaImage mediaImage = MediaImage.MediaImageStub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return mediaImage;

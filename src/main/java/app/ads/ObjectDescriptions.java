@@ -16,12 +16,10 @@ public final class ObjectDescriptions {
         } else {
             Object result;
             try {
-                ResultHolder.ResultCompanion resultCompanion = ResultHolder.companion;
                 // The try catches a toString that throws, so describing an object never fails
                 // because of its own toString.
                 result = ResultHolder.wrap(deferredValue + "@" + identityHash(deferredValue));
             } catch (Throwable th) {
-                ResultHolder.ResultCompanion resultCompanion2 = ResultHolder.companion;
                 result = ResultHolder.wrap(ErrorFormatter.format(th));
             }
             // Fall back to the class name when the object's own toString failed

@@ -15,12 +15,10 @@ public final class ParamSetter implements Function {
 
     @Override
     public final Object apply(Object o) {
-        String name = this.name;
-        KeyProtoParams config = this.config;
         // The argument must be a KeyFactoryBuilder or this throws ClassCastException; the same
         // builder is returned so calls can chain.
         KeyFactoryBuilder builder = (KeyFactoryBuilder) o;
-        builder.setParam(name, config);
+        builder.setParam(this.name, this.config);
         return builder;
     }
 

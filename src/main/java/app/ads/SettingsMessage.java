@@ -15,7 +15,7 @@ public final class SettingsMessage extends LiteMessage<SettingsMessage, Settings
     }
 
     public static SettingsMessageBuilder newBuilder() {
-        return (SettingsMessageBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     public static SettingsMessage getDefaultInstance() {

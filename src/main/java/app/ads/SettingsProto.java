@@ -18,7 +18,7 @@ public final class SettingsProto extends BaseMessage<SettingsProto, SettingsBuil
     }
 
     public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+        return DEFAULT_INSTANCE.newBuilderInstance();
     }
 
     public static SettingsProto getDefaultInstance() {

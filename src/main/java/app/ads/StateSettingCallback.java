@@ -1,7 +1,5 @@
 package app.ads;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Records a future's outcome in the owner's state: 1 on success, -1 on failure. The result and the
  * throwable are dropped.
@@ -15,13 +13,11 @@ public final class StateSettingCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        AtomicInteger state = StateTracker.stateOf(this.owner);
-        state.set(1);
+        StateTracker.stateOf(this.owner).set(1);
     }
 
     @Override
     public final void onFailure(Throwable t) {
-        AtomicInteger state = StateTracker.stateOf(this.owner);
-        state.set(-1);
+        StateTracker.stateOf(this.owner).set(-1);
     }
 }

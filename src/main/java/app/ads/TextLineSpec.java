@@ -25,8 +25,7 @@ public class TextLineSpec {
             return true;
         }
         if (this.text.endsWith(LINE_SEPARATOR)) {
-            String str2 = this.text;
-            if (str2.substring(0, str2.length() - 1).equalsIgnoreCase(str)) {
+            if (this.text.substring(0, this.text.length() - 1).equalsIgnoreCase(str)) {
                 return true;
             }
         }

@@ -55,9 +55,8 @@ public final class VideoFrameReleaseHelper {
 
    public final void enable() {
       if (this.displayHelper != null) {
-         Clock clock = this.clock;
          Objects.requireNonNull(this.clock);
-         clock.addObserver();
+         this.clock.addObserver();
          this.displayHelper.register(this::updateRefreshRate);
       }
    }
@@ -65,9 +64,8 @@ public final class VideoFrameReleaseHelper {
    public final void disable() {
       if (this.displayHelper != null) {
          this.displayHelper.unregister();
-         Clock clock = this.clock;
          Objects.requireNonNull(this.clock);
-         clock.removeObserver();
+         this.clock.removeObserver();
       }
    }
 
