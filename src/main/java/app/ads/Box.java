@@ -18,24 +18,24 @@ public abstract class Box {
     // Lower 24 bits of the value.
     public static int lower24Bits(int i) {
         // The mask keeps bits 0 to 23, so 0x12345678 gives 0x345678.
-        return (i & 16777215) + 0;
+        return i & 16777215;
     }
 
     // Highest byte of the value.
     public static int topByte(int i) {
         // The shift carries the sign bit, so the mask is needed: 0x80000000 >> 24 is -128, and the
         // mask makes it 128.
-        return (0 + (i >> 24)) & 255;
+        return (i >> 24) & 255;
     }
 
     // Turns a four-character type code into its text form.
     public static String typeToString(int i) {
         // Each byte becomes one char, highest byte first, so 0x41424344 gives "ABCD".
         StringBuilder sb = new StringBuilder(4);
-        sb.append((char) ((0 + (i >> 24)) & 255));
-        sb.append((char) ((0 + (i >> 16)) & 255));
-        sb.append((char) ((0 + (i >> 8)) & 255));
-        sb.append((char) ((0 + i) & 255));
+        sb.append((char) ((i >> 24) & 255));
+        sb.append((char) ((i >> 16) & 255));
+        sb.append((char) ((i >> 8) & 255));
+        sb.append((char) (i & 255));
         return sb.toString();
     }
 

@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.Animation;
@@ -99,7 +100,7 @@ public class LanguageDialog extends BaseDialogFragment implements View.OnClickLi
 
     @Override
     public int getGravity() {
-        return 48;
+        return Gravity.TOP;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class OrientationParser implements ImageHeaderParser {
 
     @Override
     public int ᘽ(InputStream is, BufferPool pool) throws IOException {
-        int value = new ExifInterface(is).getAttributeInt("Orientation", 1);
+        int value = new ExifInterface(is).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         if (value != 0) {
             return value;
         }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.annotation.TargetApi;
 import android.icu.util.TimeZone;
+import android.os.Build;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -19,7 +20,7 @@ public class UtcCalendarUtil {
         return UtcCalendarUtil.copyCalendar(null);
     }
 
-    @TargetApi(value=24)
+    @TargetApi(value=Build.VERSION_CODES.N)
     public static TimeZone getUtcTimeZone() {
         return TimeZone.getTimeZone("UTC");
     }
@@ -28,22 +29,22 @@ public class UtcCalendarUtil {
         return java.util.TimeZone.getTimeZone("UTC");
     }
 
-    @TargetApi(value=24)
+    @TargetApi(value=Build.VERSION_CODES.N)
     public static android.icu.text.DateFormat getLocalizedIcuDateFormat(Locale locale) {
         return UtcCalendarUtil.getSkeletonDateFormat("", locale);
     }
 
-    @TargetApi(value=24)
+    @TargetApi(value=Build.VERSION_CODES.N)
     public static android.icu.text.DateFormat getLocalizedDateFormat(Locale locale) {
         return UtcCalendarUtil.getSkeletonDateFormat("", locale);
     }
 
     public static Calendar getStartOfDayCalendar() {
         Calendar calendar = UtcCalendarUtil.getCurrentTimeZone().now();
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         calendar.setTimeZone(UtcCalendarUtil.getUtcTimeZoneJava());
         return calendar;
     }
@@ -62,7 +63,7 @@ public class UtcCalendarUtil {
         return dateFormat;
     }
 
-    @TargetApi(value=24)
+    @TargetApi(value=Build.VERSION_CODES.N)
     public static android.icu.text.DateFormat getSkeletonDateFormat(String skeleton, Locale locale) {
         android.icu.text.DateFormat dateFormat = android.icu.text.DateFormat.getInstanceForSkeleton(skeleton, locale);
         dateFormat.setTimeZone(UtcCalendarUtil.getUtcTimeZone());
@@ -78,7 +79,7 @@ public class UtcCalendarUtil {
     public static Calendar truncateToUtcDay(Calendar calendar) {
         Calendar copy = UtcCalendarUtil.copyCalendar(calendar);
         Calendar result = UtcCalendarUtil.getUtcCalendar();
-        result.set(copy.get(1), copy.get(2), copy.get(5));
+        result.set(copy.get(Calendar.YEAR), copy.get(Calendar.MONTH), copy.get(Calendar.DAY_OF_MONTH));
         return result;
     }
 
