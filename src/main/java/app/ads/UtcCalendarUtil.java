@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class UtcCalendarUtil {
-    public static AtomicReference<TimeSource> timeZoneHolder = new AtomicReference();
+    public static AtomicReference<TimeSource> timeSourceRef = new AtomicReference();
 
     public static DateFormat getMediumDateFormat(Locale locale) {
         return UtcCalendarUtil.getStyledDateFormat(DateFormat.MEDIUM, locale);
@@ -40,7 +40,7 @@ public class UtcCalendarUtil {
     }
 
     public static Calendar getStartOfDayCalendar() {
-        Calendar calendar = UtcCalendarUtil.getCurrentTimeZone().now();
+        Calendar calendar = UtcCalendarUtil.getTimeSource().now();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -49,10 +49,10 @@ public class UtcCalendarUtil {
         return calendar;
     }
 
-    public static TimeSource getCurrentTimeZone() {
-        TimeSource timeZone = timeZoneHolder.get();
-        if (timeZone != null) {
-            return timeZone;
+    public static TimeSource getTimeSource() {
+        TimeSource timeSource = timeSourceRef.get();
+        if (timeSource != null) {
+            return timeSource;
         }
         return TimeSource.systemDefault();
     }
