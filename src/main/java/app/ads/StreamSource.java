@@ -3,11 +3,14 @@ package app.ads;
 import java.io.Closeable;
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 public interface StreamSource extends Closeable {
 
-  long read(DataBuffer sink, long byteCount);
+  long read(Buffer sink, long byteCount);
   
-  StreamTimeout timeout();
+  Timeout timeout();
 
   @Override
   void close() throws IOException;
