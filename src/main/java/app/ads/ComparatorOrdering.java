@@ -3,9 +3,11 @@ package app.ads;
 import java.io.Serializable;
 import java.util.Comparator;
 
+import com.google.common.collect.Ordering;
+
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class ComparatorOrdering<T> extends BaseOrdering<T> implements Serializable {
+public final class ComparatorOrdering<T> extends Ordering<T> implements Serializable {
   public final Comparator<T> comparator;
 
   public ComparatorOrdering(Comparator<T> comparator) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Records a future's outcome in the owner's state: 1 on success, -1 on failure. The result and the
  * throwable are dropped.
