@@ -18,11 +18,11 @@ public final class FallbackView extends AdViewBase {
     public final RemoteCallbacks callbackRegistry;
 
     public FallbackView(
-            AdConfig adTypeAbstract,
+            AdConfig adConfig,
             RemoteCallbacks callbackRegistry,
             Runnable fallbackAction,
             Executor executor) {
-        super(adTypeAbstract);
+        super(adConfig);
         this.callbackRegistry = callbackRegistry;
         this.fallbackAction = fallbackAction;
         this.executor = executor;

@@ -11,17 +11,17 @@ public final class InstanceIdTask extends ReflectionTask {
             new ReferenceCache<>();
     public final Context context;
 
-    public InstanceIdTask(TaskEnvironment clearcutLogger,
-                   String message,
-                   String incidentProtoRedacted,
-                   SignalsBuilder fileBytes,
+    public InstanceIdTask(TaskEnvironment environment,
+                   String className,
+                   String methodName,
+                   SignalsBuilder builder,
                    int maxSizePerUnitMs,
-                   int maxWeight,
+                   int signal,
                    Context context) {
-        super(clearcutLogger,
+        super(environment,
                 "Mu4QHrwyZqA4+zEjMqT/nu0LyspO1y+UEPwTPuQUXqsHeOtoMhuEGJFaDz8jluT+",
                 "J8azf2+hj5CfeV567WrXuBR7ZZN+z7A2uMpwG/6Vwg8=",
-                fileBytes,
+                builder,
                 maxSizePerUnitMs,
                 29);
         this.context = context;
@@ -46,10 +46,10 @@ public final class InstanceIdTask extends ReflectionTask {
             }
         }
 
-        String valid = m.get();
+        String instanceId = m.get();
         synchronized (builder) {
             // getBytes uses the platform default charset, which is UTF-8 on Android.
-            builder.setValue(Encoder.encode(valid.getBytes(), true));
+            builder.setValue(Encoder.encode(instanceId.getBytes(), true));
         }
 
     }

@@ -134,6 +134,6 @@ public class UtilityPlatformTest {
 
     @Test
     public void mainDispatcherIsTheAndroidOne() {
-        assertFalse(MainDispatchersKt.isMissing(AdConfigHolder.getProvider()));
+        assertFalse(MainDispatchersKt.isMissing(CoroutineDispatchers.getMain()));
     }
 }
