@@ -184,9 +184,8 @@ public class AdPositionMap {
         }
 
         int firstSourcePos = removedSourcePositions[0];
-        int firstGreaterOrEqual = lowerBound(sourcePositions, sourceCount, firstSourcePos);
+        int startCopyIndex = lowerBound(sourcePositions, sourceCount, firstSourcePos);
 
-        int startCopyIndex = firstGreaterOrEqual;
         for (int i = sourceCount - 1; i >= startCopyIndex; i--) {
             sourceIndices[i + numRemoved] = sourceIndices[i];
             sourcePositions[i + numRemoved] = sourcePositions[i] - numRemoved;

@@ -16,10 +16,10 @@ public final class MediaContentProxy extends BinderProxy implements MediaContent
     public final float getAspectRatio() {
         // Codes 2, 4 and 8 must match the numbering on the remote side.
         Parcel parcel = this.transact(2, obtainParcel());
-        float readFloat = parcel.readFloat();
+        float aspectRatio = parcel.readFloat();
         // The reply is recycled only after its value has been read.
         parcel.recycle();
-        return readFloat;
+        return aspectRatio;
     }
 
     @Override

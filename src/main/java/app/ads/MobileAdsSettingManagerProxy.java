@@ -38,10 +38,10 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
     public final String getVersionString() {
         // A call that returns a value reads it from the reply parcel and then recycles the parcel.
         // The value must be read before recycling.
-        Parcel transactForResult = transact(9, obtainParcel());
-        String readString = transactForResult.readString();
-        transactForResult.recycle();
-        return readString;
+        Parcel reply = transact(9, obtainParcel());
+        String version = reply.readString();
+        reply.recycle();
+        return version;
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
 
     @Override
     public final List<zzbra> getAdapterStatuses() {
-        Parcel transactForResult = transact(13, obtainParcel());
+        Parcel reply = transact(13, obtainParcel());
         // The list is rebuilt from the reply with zzbra's CREATOR, so it is a new ArrayList on
         // every call.
-        ArrayList createTypedArrayList = transactForResult.createTypedArrayList(zzbra.CREATOR);
-        transactForResult.recycle();
-        return createTypedArrayList;
+        ArrayList statuses = reply.createTypedArrayList(zzbra.CREATOR);
+        reply.recycle();
+        return statuses;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class SettingsMessage extends LiteMessage<SettingsMessage, Settings
         return defaultInstance;
     }
 
-    public static void setName(SettingsMessage message, String string) {
-        string.getClass();
+    public static void setName(SettingsMessage message, String name) {
+        name.getClass();
         message.presenceFlags |= 1;
-        message.name = string;
+        message.name = name;
     }
 
     public static void addValue(SettingsMessage message, int i) {
@@ -38,8 +38,8 @@ public final class SettingsMessage extends LiteMessage<SettingsMessage, Settings
 
     // Dispatches on the requested operation index.
     @Override
-    public final Object dynamicMethod(int i, Object object, Object object2) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
